@@ -1,0 +1,25 @@
+package app.camera.di;
+
+import camerapipe.CameraController;
+import camerapipe.CameraDeviceSource;
+import camerapipe.GraphSync;
+
+import androidx.camera.camera2.pipe.CameraGraph;
+
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
+/**
+ * At its call site the first argument comes from GraphIdProvider. A null controller from the
+ * shared factory throws NullPointerException rather than being returned.
+ */
+public abstract class CameraControllerFactory implements Provider {
+    public static CameraController createCameraController(androidx.camera.camera2.pipe.e_2 retryHandler,
+            CameraGraph.b_2 config, androidx.camera.camera2.pipe.b_2 cameraPipeline,
+            CameraDeviceSource cameraDeviceSource, androidx.camera.camera2.pipe.graph.i_2 sessionManager,
+            androidx.camera.camera2.pipe.v_2 stateProvider, GraphSync graphUpdater) {
+        return Preconditions.checkNotNullFromProvides(
+                CameraModuleFactories.factory.createController(retryHandler, config, cameraPipeline,
+                        cameraDeviceSource, sessionManager, stateProvider, graphUpdater));
+    }
+}

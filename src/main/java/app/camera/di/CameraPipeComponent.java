@@ -1,0 +1,674 @@
+package app.camera.di;
+
+import camerapipe.CameraController;
+import camerapipe.CameraDeviceSource;
+import camerapipe.CameraDispatcher;
+import camerapipe.CameraFactory;
+import camerapipe.CameraMetadataSource;
+import camerapipe.CameraStatusMonitor;
+import camerapipe.GraphSync;
+
+import camerarequest.RequestExecution;
+import camerarequest.ServiceRegistry;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import androidx.camera.camera2.pipe.CameraGraph;
+import androidx.camera.camera2.pipe.compat.AudioRestrictionControllerImpl;
+import androidx.camera.camera2.pipe.compat.Camera2Backend;
+import androidx.camera.camera2.pipe.compat.Camera2CameraAvailabilityMonitor;
+import androidx.camera.camera2.pipe.compat.Camera2CameraController;
+import androidx.camera.camera2.pipe.compat.Camera2DeviceCache;
+import androidx.camera.camera2.pipe.compat.Camera2DeviceCloserImpl;
+import androidx.camera.camera2.pipe.compat.Camera2MetadataCache;
+import androidx.camera.camera2.pipe.compat.CameraStateOpener;
+import androidx.camera.camera2.pipe.compat.P0_2;
+import androidx.camera.camera2.pipe.compat.PruningCamera2DeviceManager;
+import androidx.camera.camera2.pipe.compat.RetryingCameraStateOpenerImpl;
+import androidx.camera.camera2.pipe.compat.T0_2;
+import androidx.camera.camera2.pipe.compat.U0_2;
+import androidx.camera.camera2.pipe.compat.g0_2;
+import androidx.camera.camera2.pipe.compat.k1_2;
+import androidx.camera.camera2.pipe.compat.n0_2;
+import androidx.camera.camera2.pipe.compat.o1_2;
+import androidx.camera.camera2.pipe.compat.r0_2;
+import androidx.camera.camera2.pipe.compat.s0_2;
+import androidx.camera.camera2.pipe.compat.y0_2;
+import androidx.camera.camera2.pipe.compat.z0_2;
+import androidx.camera.camera2.pipe.core.Threads;
+import androidx.camera.camera2.pipe.graph.CameraGraphImpl;
+import androidx.camera.camera2.pipe.graph.Controller3A;
+import androidx.camera.camera2.pipe.graph.u_2;
+import androidx.camera.camera2.pipe.internal.CameraPipeLifetime;
+import androidx.camera.camera2.pipe.internal.GraphSessionLock;
+
+import dagger.internal.DelegateFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.SingleCheck;
+
+import java.util.List;
+
+import kotlinx.coroutines.v0_2;
+
+/**
+ * Hand-wired Dagger component for the camera pipe. Every binding sits behind a Provider field, so
+ * nothing is built until it is first requested. Each component, subcomponent and builder keeps its
+ * own cached instances.
+ */
+public abstract class CameraPipeComponent {
+
+    // Factory methods
+    public static ComponentBuilder createBuilder() {
+        // Each call returns an independent builder. Two components built this way share no
+        // instances.
+        return new ComponentBuilder();
+    }
+
+    /**
+     * Both modules are required. build() fails if either setter was never called.
+     */
+    public static final class ComponentBuilder {
+        public ActivationFlowScreen pipeModule;
+        public ContextModule contextModule;
+
+        public CameraComponent build() {
+            // checkBuilderRequirement throws IllegalStateException naming the missing module
+            // class. A missing module therefore fails here rather than later inside a provider.
+            Preconditions.checkBuilderRequirement(this.pipeModule, ActivationFlowScreen.class);
+            Preconditions.checkBuilderRequirement(this.contextModule, ContextModule.class);
+            return new ComponentImpl(this.pipeModule, this.contextModule);
+        }
+
+        public ComponentBuilder setPipeModule(ActivationFlowScreen pipeModule) {
+            // Null is rejected at set time with NullPointerException, so build() only has to
+            // detect a setter that was never called.
+            this.pipeModule = Preconditions.checkNotNull(pipeModule);
+            return this;
+        }
+
+        public ComponentBuilder setContextModule(ContextModule contextModule) {
+            this.contextModule = Preconditions.checkNotNull(contextModule);
+            return this;
+        }
+
+        public ComponentBuilder() {}
+    }
+
+    /**
+     * Root component. DoubleCheck fields are built once per component under a lock. SingleCheck
+     * fields are cached without locking. Bare SwitchingProvider fields build a new object on every
+     * get().
+     */
+    public static final class ComponentImpl implements CameraComponent {
+        public Provider controllerSupportProvider;
+        public Provider coroutineScopeProvider;
+        public Provider pipeLifetimeProvider;
+        public Provider threadsProvider;
+        public Provider cameraManagerProvider;
+        public Provider packageManagerProvider;
+        public Provider cameraConfigProvider;
+        public Provider systemFeatureProvider;
+        public Provider deviceCacheProvider;
+        public Provider ioDispatcherFactoryProvider;
+        public Provider clockProvider;
+        public Provider cameraInteropDelegate;
+        public Provider cameraDispatcherProvider;
+        public Provider cameraStateOpenerProvider;
+        public Provider cameraFeaturesProvider;
+        public Provider audioRestrictionControllerProvider;
+        public Provider cameraDeviceManagerProvider;
+        public Provider cameraStateCloserProvider;
+        public Provider cameraBackendWrapperFactoryProvider;
+        public Provider cameraBackendProvider;
+        public Provider cameraMetadataSource;
+        public Provider cameraFactoryProvider;
+        public Provider cameraDeviceSource;
+        public Provider cameraStatusMonitor;
+
+        /**
+         * Handed to switching providers and subcomponent builders, which read this component's
+         * fields only when get() runs.
+         */
+        public final ComponentImpl component = this;
+
+        public final ActivationFlowScreen pipeModule;
+
+        public final ContextModule contextModule;
+
+        /**
+         * The modules are stored before initialize because providers read pipeModule and
+         * contextModule lazily. initialize runs before the constructor returns, so every field is
+         * set before any caller can reach get().
+         */
+        public ComponentImpl(ActivationFlowScreen pipeModule, ContextModule contextModule) {
+            this.pipeModule = pipeModule;
+            this.contextModule = contextModule;
+            initialize(pipeModule, contextModule);
+        }
+
+        @Override
+        public CameraFactory getCameraFactory() {
+            // Returns the object built by id 2, cached for the life of this component.
+            return (CameraFactory) this.cameraFactoryProvider.get();
+        }
+
+        @Override
+        public CameraStatusMonitor getCameraStatusMonitor() {
+            return (CameraStatusMonitor) this.cameraStatusMonitor.get();
+        }
+
+        @Override
+        public CameraGraphSubcomponent.Builder createGraphBuilder() {
+            // Each call yields a new builder. Every graph built from one has its own graph-scoped
+            // objects but shares this component's singletons, such as threads and the metadata
+            // source.
+            return new CameraGraphSubcomponentBuilder(this.component);
+        }
+
+        @Override
+        public CameraDeviceSource getCameraDeviceSource() {
+            return (CameraDeviceSource) this.cameraDeviceSource.get();
+        }
+
+        @Override
+        public CameraMetadataSource getCameraMetadataSource() {
+            return (CameraMetadataSource) this.cameraMetadataSource.get();
+        }
+
+        @Override
+        public CameraPipeLifetime getCameraPipeLifetime() {
+            return (CameraPipeLifetime) this.pipeLifetimeProvider.get();
+        }
+
+        /**
+         * Not cached: every call builds a new monitor. The camera manager is passed as a Provider,
+         * so it is resolved only when the monitor asks for it.
+         */
+        public Camera2CameraAvailabilityMonitor createAvailabilityMonitor() {
+            return new Camera2CameraAvailabilityMonitor(this.cameraManagerProvider, (Threads) this.threadsProvider.get(), (v0_2) this.coroutineScopeProvider.get());
+        }
+
+        /**
+         * Not cached: a new g0_2 per call, sharing the component's single Threads.
+         */
+        public g0_2 createRetryHandler() {
+            return new g0_2(this.cameraManagerProvider, (Threads) this.threadsProvider.get());
+        }
+
+        /**
+         * Not cached: each call derives a fresh value from pipeModule.
+         */
+        public androidx.camera.camera2.pipe.h_2.b_2 createActiveProvider() {
+            ActivationFlowScreen pipeModule = this.pipeModule;
+            return ActivationState.provideActivationState(pipeModule, FlowScreenProvider.provideFlowScreen(pipeModule));
+        }
+
+        public androidx.camera.camera2.pipe.h_2.c_2 getCameraCharacteristics() {
+            return CameraCharacteristicsProvider.provideCharacteristics(FlowScreenProvider.provideFlowScreen(this.pipeModule));
+        }
+
+        /**
+         * Recomputed from pipeModule on every call rather than stored. Every binding that needs a
+         * Context comes through here.
+         */
+        public Context getContext() {
+            return ContextProvider.provideContext(FlowScreenProvider.provideFlowScreen(this.pipeModule));
+        }
+
+        /**
+         * Builds a new opener per call. Here it is reached only from id 15, which is
+         * DoubleCheck-scoped, so one opener exists per component.
+         */
+        public CameraStateOpener createCameraStateOpener() {
+            return new CameraStateOpener(this.createRetryHandler(), (y0_2) this.cameraInteropDelegate.get(), (androidx.camera.camera2.pipe.internal.c_2) this.cameraConfigProvider.get(), (z0_2) this.cameraStateOpenerProvider.get(), (androidx.camera.camera2.pipe.core.w_2) this.clockProvider.get(), this.createActiveProvider(), (Threads) this.threadsProvider.get());
+        }
+
+        /**
+         * Not cached. It is reached through createRequestProcessor, so each caller gets its own
+         * RequestExecution.
+         */
+        public RequestExecution createExecutorFactory() {
+            return new RequestExecution((Threads) this.threadsProvider.get(), FlowScreenProvider.provideFlowScreen(this.pipeModule));
+        }
+
+        /**
+         * Called by graph binding 7, so each graph gets its own request processor and executor.
+         */
+        public ServiceRegistry createRequestProcessor() {
+            return CameraScopeProvider.provideCameraScope(this.createExecutorFactory(), FlowScreenProvider.provideFlowScreen(this.pipeModule));
+        }
+
+        @SuppressWarnings("unchecked")
+        public final void initialize(ActivationFlowScreen pipeModule, ContextModule contextModule) {
+            this.coroutineScopeProvider = DoubleCheck.provider(new SwitchingProvider(this.component, 1));
+            this.pipeLifetimeProvider = DoubleCheck.provider(new SwitchingProvider(this.component, 0));
+            this.threadsProvider = DoubleCheck.provider(new SwitchingProvider(this.component, 5));
+            // SingleCheck caches without a lock. Callers racing on the first get() may each build
+            // a camera manager and receive different instances.
+            this.cameraManagerProvider = SingleCheck.provider(new SwitchingProvider(this.component, 7));
+            this.packageManagerProvider = DoubleCheck.provider(new SwitchingProvider(this.component, 8));
+            this.cameraConfigProvider = DoubleCheck.provider(new SwitchingProvider(this.component, 9));
+            this.systemFeatureProvider = DoubleCheck.provider(new SwitchingProvider(this.component, 10));
+            this.deviceCacheProvider = DoubleCheck.provider(new SwitchingProvider(this.component, 6));
+            this.ioDispatcherFactoryProvider = DoubleCheck.provider(new SwitchingProvider(this.component, 12));
+            this.clockProvider = DoubleCheck.provider(new SwitchingProvider(this.component, 13));
+            this.cameraInteropDelegate = DoubleCheck.provider(new SwitchingProvider(this.component, 11));
+            this.cameraDispatcherProvider = DoubleCheck.provider(new SwitchingProvider(this.component, 17));
+            this.cameraStateOpenerProvider = DoubleCheck.provider(new SwitchingProvider(this.component, 16));
+            // Same unlocked caching as the camera manager: concurrent first calls may see
+            // different feature objects.
+            this.cameraFeaturesProvider = SingleCheck.provider(new SwitchingProvider(this.component, 18));
+            this.audioRestrictionControllerProvider = DoubleCheck.provider(new SwitchingProvider(this.component, 19));
+            this.cameraDeviceManagerProvider = DoubleCheck.provider(new SwitchingProvider(this.component, 15));
+            this.cameraStateCloserProvider = DoubleCheck.provider(new SwitchingProvider(this.component, 20));
+            this.cameraBackendWrapperFactoryProvider = DoubleCheck.provider(new SwitchingProvider(this.component, 14));
+            // The backend binding is unscoped: a new instance is built on each get()
+            this.cameraBackendProvider = new SwitchingProvider(this.component, 4);
+            this.cameraMetadataSource = DoubleCheck.provider(new SwitchingProvider(this.component, 3));
+            this.cameraFactoryProvider = DoubleCheck.provider(new SwitchingProvider(this.component, 2));
+            this.cameraDeviceSource = DoubleCheck.provider(new SwitchingProvider(this.component, 21));
+            this.cameraStatusMonitor = DoubleCheck.provider(new SwitchingProvider(this.component, 22));
+            // Read by binding 0 of each controller subcomponent, so all controllers share one
+            // T0_2.
+            this.controllerSupportProvider = DoubleCheck.provider(new SwitchingProvider(this.component, 23));
+        }
+
+        // Builds the binding selected by id.
+        public static final class SwitchingProvider implements Provider {
+            public final ComponentImpl component;
+            public final int id;
+
+            public SwitchingProvider(ComponentImpl component, int id) {
+                this.component = component;
+                this.id = id;
+            }
+
+            @Override
+            public Object get() {
+                // Ids 0–23 match the assignments in initialize. Dependencies are fetched through
+                // the component's wrapped fields, so their scoping applies here too.
+                switch(this.id) {
+                    case 0:
+                        // The lifetime uses the scope from id 1. The same instance goes to
+                        // threads, the device cache and the audio controller.
+                        return new CameraPipeLifetime((v0_2) this.component.coroutineScopeProvider.get());
+                    case 1:
+                        return CameraCoroutineProvider.provideCoroutineScope();
+                    case 2:
+                        return new androidx.camera.camera2.pipe.internal.b_2((CameraMetadataSource) this.component.cameraMetadataSource.get());
+                    case 3:
+                        // The backend Provider is passed itself, not a built backend. The factory
+                        // therefore decides when and how often id 4, which is unscoped, creates a
+                        // Camera2Backend.
+                        return CameraFactoryProvider.provideCameraFactory(FlowScreenProvider.provideFlowScreen(this.component.pipeModule), this.component.cameraBackendProvider, this.component.getContext(), (Threads) this.component.threadsProvider.get(), (CameraPipeLifetime) this.component.pipeLifetimeProvider.get());
+                    case 4:
+                        // Each backend gets its own controller subcomponent builder bound to this
+                        // component. Every controller built from it gets fresh controller-scoped
+                        // objects.
+                        return new Camera2Backend((Threads) this.component.threadsProvider.get(), (Camera2DeviceCache) this.component.deviceCacheProvider.get(), (Camera2MetadataCache) this.component.cameraInteropDelegate.get(), (s0_2) this.component.cameraBackendWrapperFactoryProvider.get(), new CameraControllerSubcomponentBuilder(this.component), this.component.getContext());
+                    case 5:
+                        return BusinessStore.provideStore(this.component.contextModule, (CameraPipeLifetime) this.component.pipeLifetimeProvider.get(), (v0_2) this.component.coroutineScopeProvider.get());
+                    case 6:
+                        // The camera manager and the system feature source are passed as Providers
+                        // and resolved lazily. The other arguments are resolved now.
+                        return new Camera2DeviceCache(this.component.cameraManagerProvider, (Threads) this.component.threadsProvider.get(), this.component.getContext(), (PackageManager) this.component.packageManagerProvider.get(), (androidx.camera.camera2.pipe.internal.c_2) this.component.cameraConfigProvider.get(), this.component.systemFeatureProvider, (CameraPipeLifetime) this.component.pipeLifetimeProvider.get(), (v0_2) this.component.coroutineScopeProvider.get());
+                    case 7:
+                        return CameraManagerFactory.provideCameraManager(this.component.getContext());
+                    case 8:
+                        return PackageManagerFactory.providePackageManager(this.component.getContext());
+                    case 9:
+                        // This single instance is cast to internal.c_2 in id 15 and the opener,
+                        // and to compat.v0_2 in id 14. It must be both types, or those casts throw
+                        // ClassCastException.
+                        return new androidx.camera.camera2.pipe.compat.v0_2();
+                    case 10:
+                        return SystemFeatureSourceFactory.provideSystemFeatureSource(this.component.getContext());
+                    case 11:
+                        return new Camera2MetadataCache(this.component.getContext(), (Threads) this.component.threadsProvider.get(), (androidx.camera.camera2.pipe.core.m_2) this.component.ioDispatcherFactoryProvider.get(), this.component.getCameraCharacteristics(), (androidx.camera.camera2.pipe.core.w_2) this.component.clockProvider.get());
+                    case 12:
+                        return new androidx.camera.camera2.pipe.core.m_2(this.component.getContext());
+                    case 13:
+                        // The clock instance is cast to core.w_2 by its users, so t_2 must be a
+                        // w_2.
+                        return new androidx.camera.camera2.pipe.core.t_2();
+                    case 14:
+                        // Id 14 needs 15 and 20, and 20 needs 15 and 16. None of them asks back
+                        // for 14, so this chain has no cycle and needs no DelegateFactory.
+                        return new PruningCamera2DeviceManager((androidx.camera.camera2.pipe.core.m_2) this.component.ioDispatcherFactoryProvider.get(), (k1_2) this.component.cameraDeviceManagerProvider.get(), (r0_2) this.component.cameraStateCloserProvider.get(), (androidx.camera.camera2.pipe.compat.v0_2) this.component.cameraConfigProvider.get(), (Threads) this.component.threadsProvider.get());
+                    case 15:
+                        // Built once through DoubleCheck. The opener, availability monitor and
+                        // active provider made here are therefore single per component, even
+                        // though their factory methods are unscoped.
+                        return new RetryingCameraStateOpenerImpl(this.component.createCameraStateOpener(), (androidx.camera.camera2.pipe.internal.c_2) this.component.cameraConfigProvider.get(), this.component.createAvailabilityMonitor(), (androidx.camera.camera2.pipe.core.w_2) this.component.clockProvider.get(), (U0_2) this.component.cameraFeaturesProvider.get(), (androidx.camera.camera2.pipe.compat.N_2) this.component.audioRestrictionControllerProvider.get(), this.component.createActiveProvider(), (Threads) this.component.threadsProvider.get());
+                    case 16:
+                        return new z0_2((y0_2) this.component.cameraInteropDelegate.get(), (CameraDispatcher) this.component.cameraDispatcherProvider.get());
+                    case 17:
+                        // BusinessDraft and BusinessSettingsEvent run only on the first get(),
+                        // since this binding is DoubleCheck-scoped.
+                        return BusinessSettingsEvent.provideSettings(BusinessDraft.provideDraft(this.component.pipeModule));
+                    case 18:
+                        return Destination.provideDestination(this.component.getContext());
+                    case 19:
+                        return new AudioRestrictionControllerImpl((Threads) this.component.threadsProvider.get(), (CameraPipeLifetime) this.component.pipeLifetimeProvider.get(), (v0_2) this.component.coroutineScopeProvider.get());
+                    case 20:
+                        return new Camera2DeviceCloserImpl((Threads) this.component.threadsProvider.get(), (z0_2) this.component.cameraStateOpenerProvider.get(), (k1_2) this.component.cameraDeviceManagerProvider.get());
+                    case 21:
+                        return CameraDeviceSourceProvider.provideCameraDeviceSource(this.component.getContext(), (Threads) this.component.threadsProvider.get(), (CameraMetadataSource) this.component.cameraMetadataSource.get());
+                    case 22:
+                        return CameraInteropProvider.provideInterop();
+                    case 23:
+                        return new T0_2();
+                    default:
+                        // An id outside 0–23 can only come from a wiring mistake in initialize. It
+                        // fails with AssertionError instead of returning null.
+                        throw new AssertionError(this.id);
+                }
+            }
+        }
+    }
+
+    /**
+     * One instance per build() of its builder. Ids 0–3 are cached for this subcomponent's life;
+     * ids 4–8 are unscoped and build anew on each get().
+     */
+    public static final class CameraControllerSubcomponentImpl implements CameraControllerSubcomponent {
+        public Provider controllerStateProvider;
+        public Provider controllerScopeProvider;
+        public Provider deviceStateFactoryProvider;
+        public Provider controllerThreadsProvider;
+        public Provider controllerDeviceLockProvider;
+        public Provider controllerInteropConfigProvider;
+        public Provider controllerRetryProvider;
+        public Provider controllerSettingsProvider;
+        public Provider controllerMetadataSource;
+
+        /**
+         * Given to this subcomponent's switching providers so they reach its cameraModule and
+         * fields at get() time.
+         */
+        public final CameraControllerSubcomponentImpl self = this;
+        public final ComponentImpl component;
+        public final ActivationConfig cameraModule;
+
+        public CameraControllerSubcomponentImpl(ComponentImpl component, ActivationConfig cameraModule) {
+            this.component = component;
+            this.cameraModule = cameraModule;
+            this.initialize(cameraModule);
+        }
+
+        @Override
+        public CameraController getControllerSource() {
+            // Returns the Camera2CameraController from id 0, cached per subcomponent.
+            return (CameraController) this.controllerMetadataSource.get();
+        }
+
+        @SuppressWarnings("unchecked")
+        public final void initialize(ActivationConfig cameraModule) {
+            this.controllerStateProvider = DoubleCheck.provider(new SwitchingProvider(this.component, this.self, 1));
+            this.controllerScopeProvider = DoubleCheck.provider(new SwitchingProvider(this.component, this.self, 2));
+            // Unscoped: these five are handed as Providers to n0_2.a in id 3, and each get() on
+            // them builds a new object.
+            this.deviceStateFactoryProvider = new SwitchingProvider(this.component, this.self, 4);
+            this.controllerThreadsProvider = new SwitchingProvider(this.component, this.self, 5);
+            this.controllerDeviceLockProvider = new SwitchingProvider(this.component, this.self, 6);
+            this.controllerInteropConfigProvider = new SwitchingProvider(this.component, this.self, 7);
+            this.controllerRetryProvider = new SwitchingProvider(this.component, this.self, 8);
+            this.controllerSettingsProvider = DoubleCheck.provider(new SwitchingProvider(this.component, this.self, 3));
+            this.controllerMetadataSource = DoubleCheck.provider(new SwitchingProvider(this.component, this.self, 0));
+        }
+
+        /**
+         * Not cached. Its only caller is id 0, which DoubleCheck runs once, so there is one
+         * delegate per controller. The state opener and dispatcher come from the root and are
+         * shared.
+         */
+        public o1_2 createControllerDelegate() {
+            return new o1_2((Threads) this.component.threadsProvider.get(), ControllerSettingsProvider.provideControllerSettings(this.cameraModule), ControllerScopeProvider.provideControllerScope(this.cameraModule), (z0_2) this.component.cameraStateOpenerProvider.get(), (CameraDispatcher) this.component.cameraDispatcherProvider.get());
+        }
+
+        // Builds the binding selected by id.
+        public static final class SwitchingProvider implements Provider {
+            public final ComponentImpl component;
+            public final CameraControllerSubcomponentImpl subcomponent;
+            public final int id;
+
+            public SwitchingProvider(ComponentImpl component, CameraControllerSubcomponentImpl subcomponent, int id) {
+                this.component = component;
+                this.subcomponent = subcomponent;
+                this.id = id;
+            }
+
+            @Override
+            public Object get() {
+                switch(this.id) {
+                    case 0:
+                        // ControllerSettingsProvider and ControllerScopeProvider are called again
+                        // by each binding rather than cached in this subcomponent.
+                        return new Camera2CameraController((kotlinx.coroutines.M_2) this.subcomponent.controllerStateProvider.get(), (Threads) this.component.threadsProvider.get(), (CameraDispatcher) this.component.cameraDispatcherProvider.get(), ControllerSettingsProvider.provideControllerSettings(this.subcomponent.cameraModule), ControllerLockProvider.provideControllerLock(this.subcomponent.cameraModule), ControllerConfigProvider.provideControllerConfig(this.subcomponent.cameraModule), (androidx.camera.camera2.pipe.internal.f_2) this.subcomponent.controllerScopeProvider.get(), (P0_2) this.subcomponent.controllerSettingsProvider.get(), this.subcomponent.createControllerDelegate(), (s0_2) this.component.cameraBackendWrapperFactoryProvider.get(), (CameraStatusMonitor) this.component.cameraStatusMonitor.get(), (z0_2) this.component.cameraStateOpenerProvider.get(), (androidx.camera.camera2.pipe.core.w_2) this.component.clockProvider.get(), ControllerOptionsProvider.provideControllerOptions(this.subcomponent.cameraModule), OpenStatus.provideControllerCallback(this.subcomponent.cameraModule), ControllerScopeProvider.provideControllerScope(this.subcomponent.cameraModule), (T0_2) this.component.controllerSupportProvider.get());
+                    case 1:
+                        return ControllerStateProvider.provideControllerStateProvider((Threads) this.component.threadsProvider.get(), (v0_2) this.component.coroutineScopeProvider.get());
+                    case 2:
+                        return ControllerDeviceProvider.provideControllerDevice(this.component.cameraManagerProvider, (Threads) this.component.threadsProvider.get(), ControllerSettingsProvider.provideControllerSettings(this.subcomponent.cameraModule), (v0_2) this.component.coroutineScopeProvider.get());
+                    case 3:
+                        // Passes the Provider objects themselves, not instances, so id 3 controls
+                        // when ids 4–8 are built.
+                        return n0_2.a(this.subcomponent.deviceStateFactoryProvider, this.subcomponent.controllerThreadsProvider, this.subcomponent.controllerDeviceLockProvider, this.subcomponent.controllerInteropConfigProvider, this.subcomponent.controllerRetryProvider, ControllerSettingsProvider.provideControllerSettings(this.subcomponent.cameraModule));
+                    case 4:
+                        return new androidx.camera.camera2.pipe.compat.n_2((Threads) this.component.threadsProvider.get(), ControllerScopeProvider.provideControllerScope(this.subcomponent.cameraModule), ControllerSettingsProvider.provideControllerSettings(this.subcomponent.cameraModule));
+                    case 5:
+                        return new androidx.camera.camera2.pipe.compat.m_2(ControllerScopeProvider.provideControllerScope(this.subcomponent.cameraModule), (Threads) this.component.threadsProvider.get());
+                    case 6:
+                        return new androidx.camera.camera2.pipe.compat.o_2((Threads) this.component.threadsProvider.get(), ControllerScopeProvider.provideControllerScope(this.subcomponent.cameraModule), ControllerSettingsProvider.provideControllerSettings(this.subcomponent.cameraModule));
+                    case 7:
+                        return new androidx.camera.camera2.pipe.compat.q_2((Threads) this.component.threadsProvider.get(), ControllerSettingsProvider.provideControllerSettings(this.subcomponent.cameraModule), ControllerScopeProvider.provideControllerScope(this.subcomponent.cameraModule));
+                    case 8:
+                        return new androidx.camera.camera2.pipe.compat.i_2((Threads) this.component.threadsProvider.get(), ControllerSettingsProvider.provideControllerSettings(this.subcomponent.cameraModule), ControllerScopeProvider.provideControllerScope(this.subcomponent.cameraModule), (y0_2) this.component.cameraInteropDelegate.get(), (CameraDispatcher) this.component.cameraDispatcherProvider.get());
+                    default:
+                        // An id outside 0–8 signals a wiring mistake in initialize.
+                        throw new AssertionError(this.id);
+                }
+            }
+        }
+    }
+
+    /**
+     * One instance per graph build(). All ids 0–17 are DoubleCheck-scoped to this graph, and three
+     * of them sit behind DelegateFactory.
+     */
+    public static final class CameraGraphSubcomponentImpl implements CameraGraphSubcomponent {
+        public Provider cameraPipelineProvider;
+        public Provider cameraConfigProvider;
+        public Provider sessionProcessorProvider;
+        public Provider graphProcessorProvider;
+        public Provider captureSequenceProcessorProvider;
+        public Provider cameraControllerProvider;
+        public Provider graphStateProvider;
+        public Provider cameraSurfaceManagerProvider;
+        public Provider timeSourceProvider;
+        public Provider graphListenerProvider;
+        public Provider combinedCaptureListenerProvider;
+        public Provider sessionLockProvider;
+        public Provider graphScopeProvider;
+        public Provider captureSessionProvider;
+        public Provider graphSessionProvider;
+        public Provider requestQueueProvider;
+        public Provider controller3AProvider;
+        public Provider cameraGraphImplProvider;
+
+        public final CameraGraphSubcomponentImpl self = this;
+        public final ComponentImpl component;
+        public final ChatNote graphModule;
+
+        public CameraGraphSubcomponentImpl(ComponentImpl component, ChatNote graphModule) {
+            this.component = component;
+            this.graphModule = graphModule;
+            this.initialize(graphModule);
+        }
+
+        @Override
+        public CameraGraph getCameraGraph() {
+            // Returns the CameraGraphImpl from id 0, built once per graph.
+            return (CameraGraph) this.cameraGraphImplProvider.get();
+        }
+
+        @SuppressWarnings("unchecked")
+        public final void initialize(ChatNote graphModule) {
+            this.cameraPipelineProvider = DoubleCheck.provider(new SwitchingProvider(this.component, this.self, 2));
+            this.cameraConfigProvider = DoubleCheck.provider(new SwitchingProvider(this.component, this.self, 1));
+            this.sessionProcessorProvider = DoubleCheck.provider(new SwitchingProvider(this.component, this.self, 4));
+            // Delegates break the dependency cycle between these bindings.
+            this.graphProcessorProvider = new DelegateFactory();
+            this.captureSequenceProcessorProvider = new DelegateFactory();
+            this.cameraControllerProvider = new DelegateFactory();
+            this.graphStateProvider = DoubleCheck.provider(new SwitchingProvider(this.component, this.self, 9));
+            // Cycle: the controller (8) gets the graph processor (3) and the capture sequence
+            // processor (7), and 3 reaches 7 through listeners 5 and 6. 7 and the graph state (9)
+            // take the controller Provider and call get() only later. Each delegate must be set
+            // before the first get() and only once, or DelegateFactory throws
+            // IllegalStateException.
+            DelegateFactory.setDelegate(this.cameraControllerProvider, DoubleCheck.provider(new SwitchingProvider(this.component, this.self, 8)));
+            DelegateFactory.setDelegate(this.captureSequenceProcessorProvider, DoubleCheck.provider(new SwitchingProvider(this.component, this.self, 7)));
+            this.cameraSurfaceManagerProvider = DoubleCheck.provider(new SwitchingProvider(this.component, this.self, 10));
+            this.timeSourceProvider = DoubleCheck.provider(new SwitchingProvider(this.component, this.self, 11));
+            this.graphListenerProvider = DoubleCheck.provider(new SwitchingProvider(this.component, this.self, 6));
+            this.combinedCaptureListenerProvider = DoubleCheck.provider(new SwitchingProvider(this.component, this.self, 5));
+            DelegateFactory.setDelegate(this.graphProcessorProvider, DoubleCheck.provider(new SwitchingProvider(this.component, this.self, 3)));
+            this.sessionLockProvider = DoubleCheck.provider(new SwitchingProvider(this.component, this.self, 13));
+            this.graphScopeProvider = DoubleCheck.provider(new SwitchingProvider(this.component, this.self, 14));
+            this.captureSessionProvider = DoubleCheck.provider(new SwitchingProvider(this.component, this.self, 12));
+            this.graphSessionProvider = DoubleCheck.provider(new SwitchingProvider(this.component, this.self, 15));
+            this.requestQueueProvider = DoubleCheck.provider(new SwitchingProvider(this.component, this.self, 17));
+            this.controller3AProvider = DoubleCheck.provider(new SwitchingProvider(this.component, this.self, 16));
+            this.cameraGraphImplProvider = DoubleCheck.provider(new SwitchingProvider(this.component, this.self, 0));
+        }
+
+        // Builds the binding selected by id.
+        public static final class SwitchingProvider implements Provider {
+            public final ComponentImpl component;
+            public final CameraGraphSubcomponentImpl subcomponent;
+            public final int id;
+
+            public SwitchingProvider(ComponentImpl component, CameraGraphSubcomponentImpl subcomponent, int id) {
+                this.component = component;
+                this.subcomponent = subcomponent;
+                this.id = id;
+            }
+
+            @Override
+            public Object get() {
+                switch(this.id) {
+                    case 0:
+                        // graphProcessorProvider is read twice, cast to graph.h_2 and to
+                        // graph.g_2. DoubleCheck returns the same object both times, and id 8
+                        // casts it to graph.i_2, so that one object serves all three roles.
+                        return new CameraGraphImpl(GraphConfigProvider.provideGraphConfig(this.subcomponent.graphModule), (androidx.camera.camera2.pipe.g_2) this.subcomponent.cameraConfigProvider.get(), (androidx.camera.camera2.pipe.graph.h_2) this.subcomponent.graphProcessorProvider.get(), (androidx.camera.camera2.pipe.graph.g_2) this.subcomponent.graphProcessorProvider.get(), (u_2) this.subcomponent.captureSequenceProcessorProvider.get(), (androidx.camera.camera2.pipe.graph.v_2) this.subcomponent.graphStateProvider.get(), (CameraController) this.subcomponent.cameraControllerProvider.get(), (androidx.camera.camera2.pipe.internal.j_2) this.subcomponent.graphListenerProvider.get(), (androidx.camera.camera2.pipe.internal.g_2) this.subcomponent.cameraSurfaceManagerProvider.get(), (androidx.camera.camera2.pipe.compat.N_2) this.component.audioRestrictionControllerProvider.get(), GraphIdProvider.provideGraphId(this.subcomponent.graphModule), (androidx.camera.camera2.pipe.internal.d_2) this.subcomponent.captureSessionProvider.get(), (androidx.camera.camera2.pipe.internal.e_2) this.subcomponent.graphSessionProvider.get(), (GraphSessionLock) this.subcomponent.sessionLockProvider.get(), (kotlinx.coroutines.M_2) this.subcomponent.graphScopeProvider.get(), (Controller3A) this.subcomponent.controller3AProvider.get());
+                    case 1:
+                        return CameraConfigFactory.createCameraConfig(GraphConfigProvider.provideGraphConfig(this.subcomponent.graphModule), (androidx.camera.camera2.pipe.b_2) this.subcomponent.cameraPipelineProvider.get());
+                    case 2:
+                        // Built once per graph and shared by the camera config (1) and the
+                        // controller (8).
+                        return CameraPipelineFactory.createCameraPipeline((CameraMetadataSource) this.component.cameraMetadataSource.get(), GraphConfigProvider.provideGraphConfig(this.subcomponent.graphModule), (CameraDeviceSource) this.component.cameraDeviceSource.get());
+                    case 3:
+                        // Needs the combined listeners (5), which pull in 6 and then 7. This is
+                        // how the processor ends up in the controller cycle.
+                        return new androidx.camera.camera2.pipe.graph.i_2((Threads) this.component.threadsProvider.get(), GraphIdProvider.provideGraphId(this.subcomponent.graphModule), GraphConfigProvider.provideGraphConfig(this.subcomponent.graphModule), (androidx.camera.camera2.pipe.graph.n_2) this.subcomponent.sessionProcessorProvider.get(), (List) this.subcomponent.combinedCaptureListenerProvider.get(), (z0_2) this.component.cameraStateOpenerProvider.get());
+                    case 4:
+                        return new androidx.camera.camera2.pipe.graph.n_2();
+                    case 5:
+                        return GraphListenersProvider.provideGraphListeners(GraphConfigProvider.provideGraphConfig(this.subcomponent.graphModule), (androidx.camera.camera2.pipe.graph.n_2) this.subcomponent.sessionProcessorProvider.get(), (androidx.camera.camera2.pipe.internal.j_2) this.subcomponent.graphListenerProvider.get());
+                    case 6:
+                        return GraphListenerProvider.provideGraphListener((u_2) this.subcomponent.captureSequenceProcessorProvider.get(), (androidx.camera.camera2.pipe.internal.g_2) this.subcomponent.cameraSurfaceManagerProvider.get(), (androidx.camera.camera2.pipe.g_2) this.subcomponent.cameraConfigProvider.get(), (androidx.camera.camera2.pipe.core.s_2) this.subcomponent.timeSourceProvider.get());
+                    case 7:
+                        // Receives the controller DelegateFactory as a Provider, not an instance;
+                        // this breaks the cycle. Calling get() on it during construction would
+                        // recurse into id 8 before it finishes.
+                        return new u_2((androidx.camera.camera2.pipe.g_2) this.subcomponent.cameraConfigProvider.get(), GraphConfigProvider.provideGraphConfig(this.subcomponent.graphModule), this.component.createRequestProcessor(), this.subcomponent.cameraControllerProvider);
+                    case 8:
+                        return CameraControllerFactory.createCameraController(GraphIdProvider.provideGraphId(this.subcomponent.graphModule), GraphConfigProvider.provideGraphConfig(this.subcomponent.graphModule), (androidx.camera.camera2.pipe.b_2) this.subcomponent.cameraPipelineProvider.get(), (CameraDeviceSource) this.component.cameraDeviceSource.get(), (androidx.camera.camera2.pipe.graph.i_2) this.subcomponent.graphProcessorProvider.get(), (androidx.camera.camera2.pipe.v_2) this.subcomponent.captureSequenceProcessorProvider.get(), (GraphSync) this.subcomponent.graphStateProvider.get());
+                    case 9:
+                        // Also takes the controller as a Provider, for the same cycle reason as id
+                        // 7.
+                        return GraphStateProvider.provideGraphState((u_2) this.subcomponent.captureSequenceProcessorProvider.get(), this.subcomponent.cameraControllerProvider, (CameraStatusMonitor) this.component.cameraStatusMonitor.get());
+                    case 10:
+                        return new androidx.camera.camera2.pipe.internal.g_2();
+                    case 11:
+                        return GraphTimeSourceProvider.provideTimeSource();
+                    case 12:
+                        // Shares the graph's single GraphSessionLock, processor and scope with id
+                        // 15.
+                        return new androidx.camera.camera2.pipe.internal.d_2((GraphSessionLock) this.subcomponent.sessionLockProvider.get(), (androidx.camera.camera2.pipe.graph.h_2) this.subcomponent.graphProcessorProvider.get(), (kotlinx.coroutines.M_2) this.subcomponent.graphScopeProvider.get());
+                    case 13:
+                        return new GraphSessionLock();
+                    case 14:
+                        // One scope per graph, built from the root's Threads and root coroutine
+                        // scope.
+                        return GraphScopeProvider.provideGraphScope((Threads) this.component.threadsProvider.get(), (v0_2) this.component.coroutineScopeProvider.get());
+                    case 15:
+                        return new androidx.camera.camera2.pipe.internal.e_2((GraphSessionLock) this.subcomponent.sessionLockProvider.get(), (androidx.camera.camera2.pipe.graph.h_2) this.subcomponent.graphProcessorProvider.get(), (kotlinx.coroutines.M_2) this.subcomponent.graphScopeProvider.get());
+                    case 16:
+                        return new Controller3A((androidx.camera.camera2.pipe.graph.h_2) this.subcomponent.graphProcessorProvider.get(), (androidx.camera.camera2.pipe.g_2) this.subcomponent.cameraConfigProvider.get(), (androidx.camera.camera2.pipe.graph.l_2) this.subcomponent.requestQueueProvider.get(), (androidx.camera.camera2.pipe.graph.n_2) this.subcomponent.sessionProcessorProvider.get());
+                    case 17:
+                        return new androidx.camera.camera2.pipe.graph.l_2();
+                    default:
+                        // An id outside 0–17 signals a wiring mistake in initialize.
+                        throw new AssertionError(this.id);
+                }
+            }
+        }
+    }
+
+    /**
+     * Each build() makes a fresh controller subcomponent. The module is kept, so a second build()
+     * gives another subcomponent with the same module.
+     */
+    public static final class CameraControllerSubcomponentBuilder implements CameraControllerSubcomponent.Builder {
+        public ActivationConfig cameraModule;
+        public final ComponentImpl component;
+
+        @Override
+        public CameraControllerSubcomponentBuilder setCameraModule(ActivationConfig cameraModule) {
+            this.cameraModule = Preconditions.checkNotNull(cameraModule);
+            return this;
+        }
+
+        @Override
+        public CameraControllerSubcomponent build() {
+            // Throws IllegalStateException if setCameraModule was never called.
+            Preconditions.checkBuilderRequirement(this.cameraModule, ActivationConfig.class);
+            return new CameraControllerSubcomponentImpl(this.component, this.cameraModule);
+        }
+
+        public CameraControllerSubcomponentBuilder(ComponentImpl component) {
+            this.component = component;
+        }
+    }
+
+    /**
+     * Each build() makes a fresh graph subcomponent. The module is kept, so a second build() gives
+     * another graph with the same module.
+     */
+    public static final class CameraGraphSubcomponentBuilder implements CameraGraphSubcomponent.Builder {
+        public ChatNote graphModule;
+        public final ComponentImpl component;
+
+        @Override
+        public CameraGraphSubcomponentBuilder setGraphModule(ChatNote graphModule) {
+            this.graphModule = Preconditions.checkNotNull(graphModule);
+            return this;
+        }
+
+        @Override
+        public CameraGraphSubcomponent build() {
+            // Throws IllegalStateException if setGraphModule was never called.
+            Preconditions.checkBuilderRequirement(this.graphModule, ChatNote.class);
+            return new CameraGraphSubcomponentImpl(this.component, this.graphModule);
+        }
+
+        public CameraGraphSubcomponentBuilder(ComponentImpl component) {
+            this.component = component;
+        }
+    }
+}

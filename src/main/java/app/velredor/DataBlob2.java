@@ -1,0 +1,73 @@
+package app.velredor;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class DataBlob2 extends GeneratedMessageLite
+        implements MessageLiteOrBuilder {
+    private static final DataBlob2 DEFAULT_INSTANCE;
+    public static final int DATA_FIELD_NUMBER = 1;
+    private static volatile Parser PARSER;
+    private ByteString data_ = ByteString.EMPTY;
+
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+        public Builder(BuilderMarker builderMarker) {
+            this();
+        }
+
+        public Builder() {
+            super(DataBlob2.defaultInstance());
+        }
+    }
+
+    static {
+        DataBlob2 dataBlob2 = new DataBlob2();
+        DEFAULT_INSTANCE = dataBlob2;
+        GeneratedMessageLite.registerDefaultInstance(DataBlob2.class, dataBlob2);
+    }
+
+    public DataBlob2() {
+    }
+
+    public static DataBlob2 defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        if (method == MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) {
+            return (byte) 1;
+        }
+        if (method == MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED) {
+            return null;
+        }
+        if (method == MethodToInvoke.NEW_MUTABLE_INSTANCE) {
+            return new DataBlob2();
+        }
+        if (method == MethodToInvoke.NEW_BUILDER) {
+            return new Builder((BuilderMarker) null);
+        }
+        if (method == MethodToInvoke.GET_DEFAULT_INSTANCE) {
+            return DEFAULT_INSTANCE;
+        }
+        if (method == MethodToInvoke.GET_PARSER) {
+            Parser parser = PARSER;
+            if (parser == null) {
+                synchronized (DataBlob2.class) {
+                    parser = PARSER;
+                    if (parser == null) {
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        PARSER = parser;
+                    }
+                }
+            }
+            return parser;
+        } else if (method == MethodToInvoke.BUILD_MESSAGE_INFO) {
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"data_"});
+        } else {
+            throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.velredor;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class OpaqueData extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final int DATA_FIELD_NUMBER = 1;
+    private static volatile Parser PARSER;
+
+    private static final OpaqueData DEFAULT_INSTANCE;
+    private ByteString data_ = ByteString.EMPTY;
+
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+        public Builder(BuilderMarker o) {
+            this();
+        }
+
+        public Builder() {
+            super(OpaqueData.getDefaultInstance());
+        }
+    }
+
+    static {
+        OpaqueData opaqueData = new OpaqueData();
+        DEFAULT_INSTANCE = opaqueData;
+        GeneratedMessageLite.registerDefaultInstance(OpaqueData.class, opaqueData);
+    }
+
+    public OpaqueData() {
+    }
+
+    public static OpaqueData getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke o, Object options, Object arg1) {
+        Parser lockedParser;
+        switch (o) {
+            case NEW_MUTABLE_INSTANCE:
+                return new OpaqueData();
+            case NEW_BUILDER:
+                return new Builder(null);
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"data_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (OpaqueData.class) {
+                        lockedParser = PARSER;
+                        if (lockedParser == null) {
+                            lockedParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = lockedParser;
+                        }
+                    }
+                    parser = lockedParser;
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,204 @@
+package app.velredor;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class OutputRecord2 extends GeneratedMessageLite
+        implements MessageLiteOrBuilder {
+    public static final int E_FOG_HINT_FIELD_NUMBER = 4;
+    public static final int E_MEMO_FIELD_NUMBER = 5;
+    public static final int MASKED_AMOUNT_V1_FIELD_NUMBER = 1;
+    public static final int MASKED_AMOUNT_V2_FIELD_NUMBER = 6;
+    private static final OutputRecord2 DEFAULT_INSTANCE;
+    private static volatile Parser PARSER = null;
+    public static final int PUBLIC_KEY_FIELD_NUMBER = 3;
+    public static final int TARGET_KEY_FIELD_NUMBER = 2;
+    private DataMessage eFogHint_;
+    private DataMessageWithSetter eMemo_;
+    private Object maskedAmount_;
+    private int maskedAmountCase_ = 0;
+    private PayloadMessage publicKey_;
+    private PayloadMessage targetKey_;
+
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+        public Builder(BuilderMarker builderMarker) {
+            this();
+        }
+
+        public Builder setEMemo(DataMessageWithSetter value) {
+            copyOnWrite();
+            OutputRecord2.setEMemoValue((OutputRecord2) this.instance, value);
+            return this;
+        }
+
+        public Builder setMaskedAmountV1(MaskedValueCommitment value) {
+            copyOnWrite();
+            OutputRecord2.setMaskedAmountV1Value((OutputRecord2) this.instance, value);
+            return this;
+        }
+
+        public Builder setMaskedAmountV2(MaskedValueCommitment value) {
+            copyOnWrite();
+            OutputRecord2.setMaskedAmountV2Value((OutputRecord2) this.instance, value);
+            return this;
+        }
+
+        public Builder setPublicKey(PayloadMessage value) {
+            copyOnWrite();
+            OutputRecord2.setPublicKeyValue((OutputRecord2) this.instance, value);
+            return this;
+        }
+
+        public Builder setTargetKey(PayloadMessage value) {
+            copyOnWrite();
+            OutputRecord2.setTargetKeyValue((OutputRecord2) this.instance, value);
+            return this;
+        }
+
+        public Builder() {
+            super(OutputRecord2.defaultInstance());
+        }
+    }
+
+    static {
+        OutputRecord2 outputRecord2 = new OutputRecord2();
+        DEFAULT_INSTANCE = outputRecord2;
+        GeneratedMessageLite.registerDefaultInstance(OutputRecord2.class, outputRecord2);
+    }
+
+    public OutputRecord2() {
+    }
+
+    public static void setEMemoValue(OutputRecord2 outputRecord2, DataMessageWithSetter dataMessageWithSetter) {
+        outputRecord2.setEMemo(dataMessageWithSetter);
+    }
+
+    public static void setMaskedAmountV1Value(OutputRecord2 outputRecord2, MaskedValueCommitment maskedValueCommitment) {
+        outputRecord2.setMaskedAmountV1(maskedValueCommitment);
+    }
+
+    public static void setMaskedAmountV2Value(OutputRecord2 outputRecord2, MaskedValueCommitment maskedValueCommitment) {
+        outputRecord2.setMaskedAmountV2(maskedValueCommitment);
+    }
+
+    public static void setPublicKeyValue(OutputRecord2 outputRecord2, PayloadMessage payloadMessage) {
+        outputRecord2.setPublicKey(payloadMessage);
+    }
+
+    public static void setTargetKeyValue(OutputRecord2 outputRecord2, PayloadMessage payloadMessage) {
+        outputRecord2.setTargetKey(payloadMessage);
+    }
+
+    public static OutputRecord2 defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static OutputRecord2 emptyInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static OutputRecord2.Builder newBuilder() {
+        return (OutputRecord2.Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static OutputRecord2 parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+        return (OutputRecord2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+    }
+
+    private void setMaskedAmountV1(MaskedValueCommitment maskedValueCommitment) {
+        maskedValueCommitment.getClass();
+        this.maskedAmount_ = maskedValueCommitment;
+        this.maskedAmountCase_ = 1;
+    }
+
+    private void setMaskedAmountV2(MaskedValueCommitment maskedValueCommitment) {
+        maskedValueCommitment.getClass();
+        this.maskedAmount_ = maskedValueCommitment;
+        this.maskedAmountCase_ = 6;
+    }
+
+    private void setPublicKey(PayloadMessage payloadMessage) {
+        payloadMessage.getClass();
+        this.publicKey_ = payloadMessage;
+    }
+
+    public MaskedValueCommitment getMaskedAmountV1() {
+        if (this.maskedAmountCase_ == 1) {
+            return (MaskedValueCommitment) this.maskedAmount_;
+        }
+        return MaskedValueCommitment.defaultInstance();
+    }
+
+    public MaskedValueCommitment getMaskedAmountV2() {
+        if (this.maskedAmountCase_ == 6) {
+            return (MaskedValueCommitment) this.maskedAmount_;
+        }
+        return MaskedValueCommitment.defaultInstance();
+    }
+
+    public PayloadMessage getPublicKey() {
+        PayloadMessage payloadMessage = this.publicKey_;
+        return payloadMessage == null ? PayloadMessage.defaultInstance() : payloadMessage;
+    }
+
+    public PayloadMessage getTargetKey() {
+        PayloadMessage payloadMessage = this.targetKey_;
+        return payloadMessage == null ? PayloadMessage.defaultInstance() : payloadMessage;
+    }
+
+    public boolean hasEMemo() {
+        return this.eMemo_ != null;
+    }
+
+    public boolean hasMaskedAmountV2() {
+        return this.maskedAmountCase_ == 6;
+    }
+
+    public final void setEMemo(DataMessageWithSetter dataMessageWithSetter) {
+        dataMessageWithSetter.getClass();
+        this.eMemo_ = dataMessageWithSetter;
+    }
+
+    public final void setTargetKey(PayloadMessage payloadMessage) {
+        payloadMessage.getClass();
+        this.targetKey_ = payloadMessage;
+    }
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        if (method == MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) {
+            return (byte) 1;
+        }
+        if (method == MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED) {
+            return null;
+        }
+        if (method == MethodToInvoke.NEW_MUTABLE_INSTANCE) {
+            return new OutputRecord2();
+        }
+        if (method == MethodToInvoke.NEW_BUILDER) {
+            return new OutputRecord2.Builder((BuilderMarker) null);
+        }
+        if (method == MethodToInvoke.GET_DEFAULT_INSTANCE) {
+            return DEFAULT_INSTANCE;
+        }
+        if (method == MethodToInvoke.GET_PARSER) {
+            Parser parser = PARSER;
+            if (parser == null) {
+                synchronized (OutputRecord2.class) {
+                    parser = PARSER;
+                    if (parser == null) {
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        PARSER = parser;
+                    }
+                }
+            }
+            return parser;
+        } else if (method == MethodToInvoke.BUILD_MESSAGE_INFO) {
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"maskedAmount_", "maskedAmountCase_", MaskedValueCommitment.class, "targetKey_", "publicKey_", "", "eMemo_", MaskedValueCommitment.class});
+        } else {
+            throw new UnsupportedOperationException();
+        }
+    }
+}

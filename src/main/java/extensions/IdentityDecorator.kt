@@ -1,0 +1,12 @@
+package extensions
+
+/**
+ * Default decorator that returns the instance unchanged, so create() adds no wrapping.
+ */
+object IdentityDecorator : OpenStatus {
+    override fun apply(
+        windowSdkExtensions: WindowExtensions
+    ): WindowExtensions {
+        return windowSdkExtensions
+    }
+}

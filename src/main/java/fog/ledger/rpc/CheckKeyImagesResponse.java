@@ -1,0 +1,96 @@
+package fog.ledger.rpc;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import java.util.List;
+
+public final class CheckKeyImagesResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static final CheckKeyImagesResponse DEFAULT_INSTANCE = new CheckKeyImagesResponse();
+    public static final int GLOBAL_TXO_COUNT_FIELD_NUMBER = 2;
+    public static final int LATEST_BLOCK_VERSION_FIELD_NUMBER = 4;
+    public static final int MAX_BLOCK_VERSION_FIELD_NUMBER = 5;
+    public static final int NUM_BLOCKS_FIELD_NUMBER = 1;
+    private static volatile Parser PARSER;
+    public static final int RESULTS_FIELD_NUMBER = 3;
+    private long globalTxoCount_;
+    private int latestBlockVersion_;
+    private int maxBlockVersion_;
+    private long numBlocks_;
+    private Internal.ProtobufList results_;
+
+    public static final class CheckKeyImagesResponseBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+        public CheckKeyImagesResponseBuilder(AccessMarker marker) {
+            this();
+        }
+
+        public CheckKeyImagesResponseBuilder() {
+            super(CheckKeyImagesResponse.defaultInstance());
+        }
+    }
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(CheckKeyImagesResponse.class, DEFAULT_INSTANCE);
+    }
+
+    public CheckKeyImagesResponse() {
+        this.results_ = GeneratedMessageLite.emptyProtobufList();
+    }
+
+    public static CheckKeyImagesResponse defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static CheckKeyImagesResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (CheckKeyImagesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public long getNumBlocks() {
+        return this.numBlocks_;
+    }
+
+    public long getGlobalTxoCount() {
+        return this.globalTxoCount_;
+    }
+
+    public List<KeyImageResult> getResultsList() {
+        return this.results_;
+    }
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        Parser parser;
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new CheckKeyImagesResponse();
+            case NEW_BUILDER:
+                return new CheckKeyImagesResponseBuilder(null);
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"numBlocks_", "globalTxoCount_", "results_", KeyImageResult.class, "latestBlockVersion_", "maxBlockVersion_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                parser = PARSER;
+                if (parser == null) {
+                    synchronized (CheckKeyImagesResponse.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            DefaultInstanceBasedParser newParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = newParser;
+                            PARSER = newParser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package fog.ledger.rpc;
+
+import gateway.GatewayTransport;
+
+public abstract class FogUntrustedTxOutCalls {
+
+    // Sends the serialized request to the gateway path and parses the reply
+    public static TxOutsResponse getTxOuts(TxOutPubkeysRequest in, GatewayTransport clientCalls) {
+        return TxOutsResponse.parseFrom(
+                clientCalls.call(
+                        "/gw/fog_ledger.FogUntrustedTxOutApi/GetTxOuts",
+                        in.toByteArray()));
+    }
+}
