@@ -13,7 +13,7 @@ data class CatalogItem(
     val currency: String,
     val discountMinor: Long = 0,
     val imageUri: String? = null,
-    val available: Boolean = true,
+    val isAvailable: Boolean = true,
     val version: Int = 1,
     val updatedAt: Long = 0
 ) {

@@ -4,7 +4,7 @@ package app.catalog
  * Shortcuts are compared in normalized form by QuickReplyValidator.
  */
 data class QuickReply(
-    val id: Long,
+    val id: Long = 0,
     val shortcut: String,
     val body: String,
     val attachmentUri: String? = null,

@@ -14,7 +14,7 @@ import java.time.ZoneId
 import org.signal.business.impl.domain.BusinessStatus
 import org.signal.business.impl.store.AutoMessageKind
 
-class BusinessDao(private val database: BusinessDatabase) {
+class BusinessDao(private val database: BusinessDatabase) : BusinessStore {
   val supportDatabase: SupportSQLiteDatabase
     get() = database.supportDatabase
 
@@ -22,7 +22,7 @@ class BusinessDao(private val database: BusinessDatabase) {
    * Reads the single profile row, fixed at id 1. Unknown stored timezone or status text makes
    * ZoneId.of or valueOf throw rather than return null.
    */
-  fun getBusinessProfile(): BusinessProfileRecord? {
+  override fun getBusinessProfile(): BusinessProfileRecord? {
     return supportDatabase.query("SELECT * FROM business_profile WHERE id = 1").use { cursor ->
       if (!cursor.moveToFirst()) {
         return@use null
@@ -50,7 +50,7 @@ class BusinessDao(private val database: BusinessDatabase) {
    * Always writes id 1, and CONFLICT_REPLACE overwrites the existing row, so only one profile
    * exists at a time.
    */
-  fun saveBusinessProfile(record: BusinessProfileRecord) {
+  override fun saveBusinessProfile(record: BusinessProfileRecord) {
     val values = ContentValues().apply {
       put("id", 1)
       put("category", record.category)
@@ -72,7 +72,7 @@ class BusinessDao(private val database: BusinessDatabase) {
     supportDatabase.insert("business_profile", SQLiteDatabase.CONFLICT_REPLACE, values)
   }
 
-  fun getQuickReplies(): List<QuickReply> {
+  override fun getQuickReplies(): List<QuickReply> {
     // Sorted by the normalized shortcut, so differently cased or formatted shortcuts sort
     // together.
     return supportDatabase.query("SELECT * FROM quick_reply ORDER BY shortcut_normalized").use { cursor ->
@@ -95,7 +95,7 @@ class BusinessDao(private val database: BusinessDatabase) {
   /**
    * Stores the normalized shortcut next to the raw one. The list is sorted by it.
    */
-  fun insertQuickReply(record: QuickReply): Long {
+  override fun insertQuickReply(record: QuickReply): Long {
     val values = ContentValues().apply {
       put("shortcut", record.shortcut)
       put("shortcut_normalized", QuickReplyValidator.normalizeShortcut(record.shortcut))
@@ -109,11 +109,11 @@ class BusinessDao(private val database: BusinessDatabase) {
     return supportDatabase.insert("quick_reply", SQLiteDatabase.CONFLICT_IGNORE, values)
   }
 
-  fun deleteQuickReply(id: Long): Int {
+  override fun deleteQuickReply(id: Long): Int {
     return supportDatabase.delete("quick_reply", "id = ?", arrayOf(id))
   }
 
-  fun getCatalogItems(): List<CatalogItem> {
+  override fun getCatalogItems(): List<CatalogItem> {
     return supportDatabase.query("SELECT * FROM catalog_item ORDER BY title").use { cursor ->
       buildList {
         while (cursor.moveToNext()) {
@@ -123,13 +123,13 @@ class BusinessDao(private val database: BusinessDatabase) {
     }
   }
 
-  fun getCatalogItem(id: Long): CatalogItem? {
+  override fun getCatalogItem(id: Long): CatalogItem? {
     return supportDatabase.query("SELECT * FROM catalog_item WHERE id = ?", arrayOf(id)).use { cursor ->
       if (cursor.moveToFirst()) cursor.readCatalogItem() else null
     }
   }
 
-  fun insertCatalogItem(item: CatalogItem): Long {
+  override fun insertCatalogItem(item: CatalogItem): Long {
     val values = ContentValues().apply {
       put("sku", item.sku)
       put("title", item.title)
@@ -147,7 +147,7 @@ class BusinessDao(private val database: BusinessDatabase) {
     return supportDatabase.insert("catalog_item", SQLiteDatabase.CONFLICT_ABORT, values)
   }
 
-  fun updateCatalogItem(item: CatalogItem): Int {
+  override fun updateCatalogItem(item: CatalogItem): Int {
     val values = ContentValues().apply {
       put("sku", item.sku)
       put("title", item.title)
@@ -167,11 +167,11 @@ class BusinessDao(private val database: BusinessDatabase) {
     return supportDatabase.update("catalog_item", SQLiteDatabase.CONFLICT_ABORT, values, "id = ?", arrayOf(item.id))
   }
 
-  fun deleteCatalogItem(id: Long): Int {
+  override fun deleteCatalogItem(id: Long): Int {
     return supportDatabase.delete("catalog_item", "id = ?", arrayOf(id))
   }
 
-  fun getBranches(): List<BranchRecord> {
+  override fun getBranches(): List<BranchRecord> {
     // Ties on sort_order fall back to id, which keeps the order stable.
     return supportDatabase.query("SELECT * FROM branch ORDER BY sort_order, id").use { cursor ->
       buildList {
@@ -194,7 +194,7 @@ class BusinessDao(private val database: BusinessDatabase) {
     }
   }
 
-  fun insertBranch(branch: BranchRecord): Long {
+  override fun insertBranch(branch: BranchRecord): Long {
     val values = ContentValues().apply {
       put("code", branch.code)
       put("name", branch.name)
@@ -212,7 +212,7 @@ class BusinessDao(private val database: BusinessDatabase) {
   /**
    * Builds the hours for one branch. Zone and status come from the caller and are not read here.
    */
-  fun getBusinessHours(branchId: Long, zone: ZoneId, status: BusinessStatus): WorkingHours {
+  override fun getBusinessHours(branchId: Long, zone: ZoneId, status: BusinessStatus): WorkingHours {
     val weekly = linkedMapOf<DayOfWeek, MutableList<TimeRange>>()
     supportDatabase.query(
       "SELECT weekday, open_minute, close_minute FROM working_hours WHERE branch_id = ? ORDER BY weekday, open_minute",
@@ -257,9 +257,9 @@ class BusinessDao(private val database: BusinessDatabase) {
     // Copies to read-only lists so the result no longer shares the mutable builders. A day with no
     // rows has no key at all.
     return WorkingHours(
-      timezone = zone,
+      zone = zone,
       status = status,
-      weekly = weekly.mapValues { (_, ranges) -> ranges.toList() },
+      week = weekly.mapValues { (_, ranges) -> ranges.toList() },
       exceptions = exceptions.mapValues { (_, ranges) -> ranges.toList() }
     )
   }
@@ -268,7 +268,7 @@ class BusinessDao(private val database: BusinessDatabase) {
    * Clears every weekly row for the branch before inserting. Days missing from week, or an empty
    * map, leave the branch with no weekly hours.
    */
-  fun replaceWorkingHours(branchId: Long, week: Map<DayOfWeek, List<TimeRange>>) {
+  override fun replaceWorkingHours(branchId: Long, week: Map<DayOfWeek, List<TimeRange>>) {
     supportDatabase.delete("working_hours", "branch_id = ?", arrayOf(branchId))
     week.forEach { (day, ranges) ->
       ranges.forEach { range ->
@@ -284,7 +284,7 @@ class BusinessDao(private val database: BusinessDatabase) {
     }
   }
 
-  fun getLabels(): List<LabelRecord> {
+  override fun getLabels(): List<LabelRecord> {
     return supportDatabase.query("SELECT * FROM label ORDER BY sort_order, id").use { cursor ->
       buildList {
         while (cursor.moveToNext()) {
@@ -305,7 +305,7 @@ class BusinessDao(private val database: BusinessDatabase) {
    * The id field is not written, so the database assigns it. The new id, or -1 on failure, is
    * returned.
    */
-  fun insertLabel(label: LabelRecord): Long {
+  override fun insertLabel(label: LabelRecord): Long {
     val values = ContentValues().apply {
       put("name", label.name)
       put("color", label.color)
@@ -315,7 +315,7 @@ class BusinessDao(private val database: BusinessDatabase) {
     return supportDatabase.insert("label", SQLiteDatabase.CONFLICT_ABORT, values)
   }
 
-  fun updateLabel(label: LabelRecord): Int {
+  override fun updateLabel(label: LabelRecord): Int {
     val values = ContentValues().apply {
       put("name", label.name)
       put("color", label.color)
@@ -325,11 +325,11 @@ class BusinessDao(private val database: BusinessDatabase) {
     return supportDatabase.update("label", SQLiteDatabase.CONFLICT_ABORT, values, "id = ?", arrayOf(label.id))
   }
 
-  fun deleteLabel(id: Long): Int {
+  override fun deleteLabel(id: Long): Int {
     return supportDatabase.delete("label", "id = ?", arrayOf(id))
   }
 
-  fun getLabelThreadIds(labelId: Long): List<Long> {
+  override fun getLabelThreadIds(labelId: Long): List<Long> {
     return supportDatabase.query("SELECT thread_id FROM label_assignment WHERE label_id = ? ORDER BY thread_id", arrayOf(labelId)).use { cursor ->
       buildList {
         while (cursor.moveToNext()) {
@@ -339,7 +339,7 @@ class BusinessDao(private val database: BusinessDatabase) {
     }
   }
 
-  fun insertPrivateNote(threadId: Long, body: String, updatedAt: Long) {
+  override fun insertPrivateNote(threadId: Long, body: String, updatedAt: Long) {
     val values = ContentValues().apply {
       put("thread_id", threadId)
       put("body", body)
@@ -350,7 +350,7 @@ class BusinessDao(private val database: BusinessDatabase) {
     supportDatabase.insert("private_note", SQLiteDatabase.CONFLICT_REPLACE, values)
   }
 
-  fun getPrivateNotes(): List<PrivateNoteRecord> {
+  override fun getPrivateNotes(): List<PrivateNoteRecord> {
     return supportDatabase.query("SELECT * FROM private_note ORDER BY updated_at DESC").use { cursor ->
       buildList {
         while (cursor.moveToNext()) {
@@ -366,11 +366,11 @@ class BusinessDao(private val database: BusinessDatabase) {
     }
   }
 
-  fun deletePrivateNote(threadId: Long): Int {
+  override fun deletePrivateNote(threadId: Long): Int {
     return supportDatabase.delete("private_note", "thread_id = ?", arrayOf(threadId))
   }
 
-  fun getAutoMessage(kind: AutoMessageKind): AutoMessageRecord? {
+  override fun getAutoMessage(kind: AutoMessageKind): AutoMessageRecord? {
     // Looked up by the enum name, so renaming an AutoMessageKind constant orphans its stored row.
     return supportDatabase.query("SELECT * FROM auto_message WHERE kind = ?", arrayOf(kind.name)).use { cursor ->
       if (!cursor.moveToFirst()) {
@@ -380,18 +380,18 @@ class BusinessDao(private val database: BusinessDatabase) {
       AutoMessageRecord(
         kind = AutoMessageKind.valueOf(cursor.readString("kind")),
         body = cursor.readString("body"),
-        isEnabled = cursor.readLong("enabled") == 1L,
+        enabled = cursor.readLong("enabled") == 1L,
         cooldownDays = cursor.readLong("cooldown_days").toInt(),
         updatedAt = cursor.readLong("updated_at")
       )
     }
   }
 
-  fun insertAutoMessage(record: AutoMessageRecord) {
+  override fun insertAutoMessage(record: AutoMessageRecord) {
     val values = ContentValues().apply {
       put("kind", record.kind.name)
       put("body", record.body)
-      put("enabled", if (record.isEnabled) 1 else 0)
+      put("enabled", if (record.enabled) 1 else 0)
       put("cooldown_days", record.cooldownDays)
       put("updated_at", record.updatedAt)
     }
@@ -400,7 +400,7 @@ class BusinessDao(private val database: BusinessDatabase) {
     supportDatabase.insert("auto_message", SQLiteDatabase.CONFLICT_REPLACE, values)
   }
 
-  fun deleteLabelAssignment(labelId: Long, threadId: Long): Int {
+  override fun deleteLabelAssignment(labelId: Long, threadId: Long): Int {
     return supportDatabase.delete("label_assignment", "label_id = ? AND thread_id = ?", arrayOf(labelId, threadId))
   }
 }

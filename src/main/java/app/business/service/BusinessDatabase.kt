@@ -19,6 +19,6 @@ class BusinessDatabase(context: Context, factory: SupportSQLiteOpenHelper.Factor
   /**
    * The first access opens the file and runs onCreate if the database is new.
    */
-  val database: SupportSQLiteDatabase
+  val supportDatabase: SupportSQLiteDatabase
     get() = helper.writableDatabase
 }

@@ -87,11 +87,11 @@ class BusinessFacade(private val store: BusinessStore) {
     if (trimmedName.isEmpty()) return null
 
     return if (labelId == null) {
-      val id = store.insertLabel(LabelRecord(name = trimmedName, colorHex = color))
+      val id = store.insertLabel(LabelRecord(name = trimmedName, color = color))
       // -1 from the store means the insert failed.
       if (id != -1L) id else null
     } else {
-      val rows = store.updateLabel(LabelRecord(id = labelId, name = trimmedName, colorHex = color))
+      val rows = store.updateLabel(LabelRecord(id = labelId, name = trimmedName, color = color))
       // Zero rows updated means no label with that id was changed.
       if (rows > 0) labelId else null
     }

@@ -1,12 +1,12 @@
 package app.business.service
 
-import app.catalog.ValidationError
+import app.catalog.BusinessOperation
 
 /**
  * Outcome of saving a shortcut: a stored id, a validation failure, or a cap reached.
  */
 sealed interface SaveShortcutResult {
   data class Saved(val id: Long) : SaveShortcutResult
-  data class Rejected(val validation: ValidationError) : SaveShortcutResult
+  data class Rejected(val validation: BusinessOperation) : SaveShortcutResult
   data object LimitReached : SaveShortcutResult
 }
