@@ -11,6 +11,7 @@ import java.time.DayOfWeek
 import java.time.LocalTime
 import java.time.ZoneId
 import java.time.ZonedDateTime
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -29,6 +30,9 @@ class BusinessFacadeTest {
   private val updater = BusinessProfileUpdater(dao)
   private val facade = BusinessFacade(dao)
   private val draft = ActivationDraft(category = " Cafe ", businessName = " Qahwa ", description = "  ", phone = " 0500 ", timezone = riyadh)
+
+  @After
+  fun close() = dao.supportDatabase.close()
 
   private fun nineToFive(vararg days: DayOfWeek) = days.associateWith { listOf(TimeRange(LocalTime.of(9, 0), LocalTime.of(17, 0))) }
 
