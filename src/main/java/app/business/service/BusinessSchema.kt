@@ -113,8 +113,6 @@ object BusinessSchema {
       cooldown_days INTEGER NOT NULL,
       updated_at INTEGER NOT NULL
     )
-    """,
-    "CREATE INDEX working_hours_branch ON working_hours (branch_id, weekday)",
-    "CREATE INDEX hours_exception_branch ON hours_exception (branch_id, date)"
+    """
   )
 }
