@@ -130,7 +130,7 @@ public  final class ScanStatusResponse extends
             "nextStartFromUserEventId_",
             "missedBlockRanges_",
             MissedBlockRange.class,
-            "",
+            "rngs_",
             IngestInvocationRecord.class,
             "decommissionedIngestInvocations_",
             DecommissionedIngestInvocation.class,
@@ -142,7 +142,7 @@ public  final class ScanStatusResponse extends
             SearchResultMessage.class,
           };
           String info =
-              "";
+              "\u0000\n\u0000\u0000\u0001\n\n\u0000\u0005\u0000\u0001\u0003\u0002\u0003\u0003\u0003\u0004\u001b\u0005\u001b\u0006\u001b\u0007\u001b\u0008\u0003\t\u0003\n\u001b";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -221,7 +221,7 @@ public final class TxOutRecord extends
             "txOutEMemoData_",
           };
           String info =
-              "";
+              "\u0000\u000b\u0001\u0000\u0001\u000b\u000b\u0000\u0000\u0000\u0001\n\u0002\u0003\u0003\n\u0004\n\u0005\u0003\u0006\u0003\u0007\u0003\u0008\u000b\t\n\n=\u0000\u000b=\u0000";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -68,12 +68,12 @@ public  final class AttestedReport extends
           Object[] objects = new Object[] { 
             "attestationEvidence_",
             "attestationEvidenceCase_",
-            "",
+            "solnoZaId_",
             VerificationReport.class,
             "pubkeyExpiry_",
             AttestationReport.class,
           };
-          String info = "";
+          String info = "\u0000\u0004\u0001\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0208\u0002<\u0000\u0003\u0003\u0004<\u0000";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -1,10 +1,12 @@
 package solnoza;
 
+import io.grpc.CallOptions;
+import io.grpc.Channel;
 import io.grpc.MethodDescriptor;
 import io.grpc.stub.AbstractBlockingStub;
 import io.grpc.stub.AbstractStub;
 import io.grpc.stub.ClientCalls;
-import marshalling.Marshallers;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 public abstract class ReportApiGrpc {
 
@@ -23,11 +25,11 @@ public abstract class ReportApiGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "report.ReportAPI", "GetReports"))
-              .e(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(
-                  Marshallers.marshaller(ReportRequest.getEmptyInstance()))
+                  ProtoLiteUtils.marshaller(ReportRequest.getEmptyInstance()))
               .setResponseMarshaller(
-                  Marshallers.marshaller(ReportBundle.getEmptyInstance()))
+                  ProtoLiteUtils.marshaller(ReportBundle.getEmptyInstance()))
               .build();
         }
       }
@@ -39,23 +41,23 @@ public abstract class ReportApiGrpc {
    * Creates a new blocking-style stub for the service.
    */
   public static ReportApiBlockingStub newBlockingStub(
-      yi.e_2 channel) {
+      Channel channel) {
     return AbstractBlockingStub.newStub(
         new AbstractStub.StubFactory<ReportApiBlockingStub>() {
           @Override
-          public ReportApiBlockingStub newStub(yi.e_2 channel, yi.d_2 callOptions) {
+          public ReportApiBlockingStub newStub(Channel channel, CallOptions callOptions) {
             return new ReportApiBlockingStub(channel, callOptions);
           }
         }, channel);
   }
 
   public static final class ReportApiBlockingStub extends AbstractBlockingStub<ReportApiBlockingStub> {
-    private ReportApiBlockingStub(yi.e_2 channel, yi.d_2 callOptions) {
+    private ReportApiBlockingStub(Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
-    public ReportApiBlockingStub build(yi.e_2 channel, yi.d_2 callOptions) {
+    public ReportApiBlockingStub build(Channel channel, CallOptions callOptions) {
       return new ReportApiBlockingStub(channel, callOptions);
     }
 

@@ -73,8 +73,8 @@ public final class AttestationCollateral extends GeneratedMessageLite implements
             case NEW_BUILDER:
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
-                Object[] objects = new Object[]{"pckCrlIssuerChain_", "", "", "tcbInfoIssuerChain_", "", "qeIdentityIssuerChain_", "qeIdentity_"};
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                Object[] objects = new Object[]{"pckCrlIssuerChain_", "rootCaCrl_", "pckCrl_", "tcbInfoIssuerChain_", "tcbInfo_", "qeIdentityIssuerChain_", "qeIdentity_"};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0000\u0000\u0001\u0007\u0007\u0000\u0003\u0000\u0001\u001c\u0002\n\u0003\n\u0004\u001c\u0005\u0208\u0006\u001c\u0007\u0208", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

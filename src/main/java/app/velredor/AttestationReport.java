@@ -41,7 +41,7 @@ public final class AttestationReport extends GeneratedMessageLite implements Mes
                 return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objectArray = new Object[] { "quote_", "collateral_", "reportData_" };
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objectArray);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\t\u0002\t\u0003\t", objectArray);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -61,7 +61,7 @@ public final class BlobMessage extends GeneratedMessageLite implements MessageLi
                 return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objectArray = new Object[] { "data_" };
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objectArray);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\n", objectArray);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -44,7 +44,10 @@ public final class BlockRange extends GeneratedMessageLite implements MessageLit
             case NEW_BUILDER:
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"from_", ""});
+                // The code does not tell these wire types apart, so in every message info string of
+                // these protocol messages a long field is uint64, an int field uint32 and a list of
+                // no message class repeated bytes.
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0003\u0002\u0003", new Object[]{"from_", "to_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

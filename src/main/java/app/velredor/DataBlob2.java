@@ -65,7 +65,7 @@ public final class DataBlob2 extends GeneratedMessageLite
             }
             return parser;
         } else if (method == MethodToInvoke.BUILD_MESSAGE_INFO) {
-            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"data_"});
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\n", new Object[]{"data_"});
         } else {
             throw new UnsupportedOperationException();
         }

@@ -89,7 +89,7 @@ public final class DigestMessage extends GeneratedMessageLite
             }
             return parser;
         } else if (method == MethodToInvoke.BUILD_MESSAGE_INFO) {
-            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"hash_"});
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\n", new Object[]{"hash_"});
         } else {
             throw new UnsupportedOperationException();
         }

@@ -114,7 +114,7 @@ public final class MaskedValueCommitment extends GeneratedMessageLite implements
                 return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objectArray = new Object[] { "commitment_", "maskedValue_", "maskedTokenId_" };
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objectArray);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\t\u0002\u0003\u0003\n", objectArray);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -50,7 +50,7 @@ public final class NonceKeyIdentity extends GeneratedMessageLite implements Mess
                 return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objectArray = new Object[] { "nonce_", "key_", "customIdentity_" };
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objectArray);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\n\u0002\n\u0003\n", objectArray);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

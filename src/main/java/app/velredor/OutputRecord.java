@@ -168,7 +168,7 @@ public final class OutputRecord extends GeneratedMessageLite implements MessageL
             case NEW_BUILDER:
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"maskedAmount_", "maskedAmountCase_", "publicKey_", "confirmation_", "tombstoneBlock_", MaskedValueCommitment.class, MaskedValueCommitment.class});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0001\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\t\u0002\t\u0003\u0003\u0004<\u0000\u0005<\u0000", new Object[]{"maskedAmount_", "maskedAmountCase_", "publicKey_", "confirmation_", "tombstoneBlock_", MaskedValueCommitment.class, MaskedValueCommitment.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

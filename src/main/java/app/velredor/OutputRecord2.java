@@ -196,7 +196,7 @@ public final class OutputRecord2 extends GeneratedMessageLite
             }
             return parser;
         } else if (method == MethodToInvoke.BUILD_MESSAGE_INFO) {
-            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"maskedAmount_", "maskedAmountCase_", MaskedValueCommitment.class, "targetKey_", "publicKey_", "", "eMemo_", MaskedValueCommitment.class});
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0001\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001<\u0000\u0002\t\u0003\t\u0004\t\u0005\t\u0006<\u0000", new Object[]{"maskedAmount_", "maskedAmountCase_", MaskedValueCommitment.class, "targetKey_", "publicKey_", "eFogHint_", "eMemo_", MaskedValueCommitment.class});
         } else {
             throw new UnsupportedOperationException();
         }

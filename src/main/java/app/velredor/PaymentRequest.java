@@ -47,7 +47,7 @@ public final class PaymentRequest extends GeneratedMessageLite implements Messag
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[]{"publicAddress_", "value_", "memo_", "tokenId_", "paymentId_"};
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\t\u0002\u0003\u0003\u0208\u0004\u0003\u0005\u0003", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -72,7 +72,7 @@ public final class PaymentRequest extends GeneratedMessageLite implements Messag
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-        public Builder(BuilderMarker2 builderMarker2) {
+        public Builder(BuilderMarker builderMarker2) {
             this();
         }
 

@@ -50,7 +50,7 @@ public final class PaymentWrapper extends GeneratedMessageLite implements Messag
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[]{"wrapper_", "wrapperCase_", PublicAddress.class, PaymentRequest.class, TransferPayload.class, TxOutGiftCode.class};
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0001\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000\u0003<\u0000\u0004<\u0000", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -75,7 +75,7 @@ public final class PaymentWrapper extends GeneratedMessageLite implements Messag
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-        public Builder(BuilderMarker2 builderMarker2) {
+        public Builder(BuilderMarker builderMarker2) {
             this();
         }
 

@@ -165,7 +165,7 @@ public final class PublicAddress extends GeneratedMessageLite implements Message
             case NEW_BUILDER:
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"viewPublicKey_", "spendPublicKey_", "solnoZaUrl_", "", "fogAuthoritySig_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\t\u0002\t\u0003\u0208\u0004\u0208\u0005\n", new Object[]{"viewPublicKey_", "spendPublicKey_", "solnoZaUrl_", "solnoZaId_", "fogAuthoritySig_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

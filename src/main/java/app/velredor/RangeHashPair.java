@@ -56,7 +56,7 @@ public final class RangeHashPair extends GeneratedMessageLite
             }
             return parser;
         } else if (method == MethodToInvoke.BUILD_MESSAGE_INFO) {
-            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"range_", "hash_"});
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\t\u0002\t", new Object[]{"range_", "hash_"});
         } else {
             throw new UnsupportedOperationException();
         }

@@ -50,7 +50,7 @@ public final class TransferPayload extends GeneratedMessageLite implements Messa
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[]{"rootEntropy_", "txOutPublicKey_", "memo_", "bip39Entropy_"};
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\n\u0002\t\u0003\u0208\u0004\n", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -75,7 +75,7 @@ public final class TransferPayload extends GeneratedMessageLite implements Messa
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-        public Builder(BuilderMarker2 builderMarker2) {
+        public Builder(BuilderMarker builderMarker2) {
             this();
         }
 

@@ -31,7 +31,7 @@ public final class TxOutGiftCode extends GeneratedMessageLite implements Message
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[]{"globalIndex_", "onetimePrivateKey_", "sharedSecret_"};
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0003\u0002\t\u0003\t", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -56,7 +56,7 @@ public final class TxOutGiftCode extends GeneratedMessageLite implements Message
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-        public Builder(BuilderMarker2 builderMarker2) {
+        public Builder(BuilderMarker builderMarker2) {
             this();
         }
 

@@ -12,7 +12,7 @@ public final class TxOutWithSecret extends GeneratedMessageLite implements Messa
 
     private static final TxOutWithSecret DEFAULT_INSTANCE;
     private ByteString amountSharedSecret_ = ByteString.EMPTY;
-    private TxOut txOut_;
+    private OutputRecord2 txOut_;
 
     public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         public Builder(BuilderMarker o) {
@@ -46,7 +46,7 @@ public final class TxOutWithSecret extends GeneratedMessageLite implements Messa
             case NEW_BUILDER:
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"txOut_", "amountSharedSecret_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\t\u0002\n", new Object[]{"txOut_", "amountSharedSecret_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

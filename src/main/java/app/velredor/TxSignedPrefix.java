@@ -65,7 +65,7 @@ public final class TxSignedPrefix extends GeneratedMessageLite
             }
             return parser;
         } else if (method == MethodToInvoke.BUILD_MESSAGE_INFO) {
-            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"prefix_", "signature_", "feeMapDigest_"});
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\t\u0002\t\u0003\n", new Object[]{"prefix_", "signature_", "feeMapDigest_"});
         } else {
             throw new UnsupportedOperationException();
         }

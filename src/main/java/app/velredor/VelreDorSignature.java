@@ -17,10 +17,10 @@ public final class VelreDorSignature extends GeneratedMessageLite
     public static final int RANGE_PROOFS_FIELD_NUMBER = 4;
     public static final int RANGE_PROOF_BYTES_FIELD_NUMBER = 3;
     public static final int RING_SIGNATURES_FIELD_NUMBER = 1;
-    private com.google.protobuf.Internal.e_2 outputTokenIds_;
+    private com.google.protobuf.Internal.LongList outputTokenIds_;
     private int outputTokenIdsMemoizedSerializedSize = -1;
     private com.google.protobuf.Internal.ProtobufList pseudoOutputCommitments_;
-    private com.google.protobuf.Internal.e_2 pseudoOutputTokenIds_;
+    private com.google.protobuf.Internal.LongList pseudoOutputTokenIds_;
     private int pseudoOutputTokenIdsMemoizedSerializedSize = -1;
     private com.google.protobuf.Internal.ProtobufList rangeProofs_;
     private ByteString rangeProofBytes_;
@@ -38,8 +38,8 @@ public final class VelreDorSignature extends GeneratedMessageLite
         this.pseudoOutputCommitments_ = emptyList;
         this.rangeProofBytes_ = ByteString.EMPTY;
         this.rangeProofs_ = emptyList;
-        this.pseudoOutputTokenIds_ = GeneratedMessageLite.x();
-        this.outputTokenIds_ = GeneratedMessageLite.x();
+        this.pseudoOutputTokenIds_ = GeneratedMessageLite.emptyLongList();
+        this.outputTokenIds_ = GeneratedMessageLite.emptyLongList();
     }
 
     public static VelreDorSignature defaultInstance() {
@@ -84,7 +84,7 @@ public final class VelreDorSignature extends GeneratedMessageLite
             }
             return parser;
         } else if (method == MethodToInvoke.BUILD_MESSAGE_INFO) {
-            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"ringSignatures_", RingSignature.class, "pseudoOutputCommitments_", PayloadMessage.class, "rangeProofBytes_", "rangeProofs_", "pseudoOutputTokenIds_", "outputTokenIds_"});
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0005\u0000\u0001\u001b\u0002\u001b\u0003\n\u0004\u001c\u0005&\u0006&", new Object[]{"ringSignatures_", RingSignature.class, "pseudoOutputCommitments_", PayloadMessage.class, "rangeProofBytes_", "rangeProofs_", "pseudoOutputTokenIds_", "outputTokenIds_"});
         } else {
             throw new UnsupportedOperationException();
         }

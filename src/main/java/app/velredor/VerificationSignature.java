@@ -32,7 +32,7 @@ public final class VerificationSignature extends GeneratedMessageLite implements
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[]{"contents_"};
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\n", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

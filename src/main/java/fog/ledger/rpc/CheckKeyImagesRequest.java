@@ -22,8 +22,8 @@ public final class CheckKeyImagesRequest extends GeneratedMessageLite implements
         }
 
         public CheckKeyImagesRequestBuilder addAllQueries(Iterable<? extends KeyImageQuery> values) {
-            m();
-            CheckKeyImagesRequest.appendAllQueries((CheckKeyImagesRequest) this.b, values);
+            copyOnWrite();
+            CheckKeyImagesRequest.appendAllQueries((CheckKeyImagesRequest) this.instance, values);
             return this;
         }
     }
@@ -45,7 +45,7 @@ public final class CheckKeyImagesRequest extends GeneratedMessageLite implements
     }
 
     public static CheckKeyImagesRequestBuilder newBuilder() {
-        return (CheckKeyImagesRequestBuilder) DEFAULT_INSTANCE.r();
+        return (CheckKeyImagesRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public final void ensureQueriesIsMutable() {
@@ -69,7 +69,7 @@ public final class CheckKeyImagesRequest extends GeneratedMessageLite implements
             case NEW_BUILDER:
                 return new CheckKeyImagesRequestBuilder(null);
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"queries_", KeyImageQuery.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"queries_", KeyImageQuery.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -69,7 +69,7 @@ public final class CheckKeyImagesResponse extends GeneratedMessageLite implement
             case NEW_BUILDER:
                 return new CheckKeyImagesResponseBuilder(null);
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"numBlocks_", "globalTxoCount_", "results_", KeyImageResult.class, "latestBlockVersion_", "maxBlockVersion_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0001\u0000\u0001\u0003\u0002\u0003\u0003\u001b\u0004\u000b\u0005\u000b", new Object[]{"numBlocks_", "globalTxoCount_", "results_", KeyImageResult.class, "latestBlockVersion_", "maxBlockVersion_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

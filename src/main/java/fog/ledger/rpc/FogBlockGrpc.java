@@ -1,13 +1,13 @@
 package fog.ledger.rpc;
 
+import io.grpc.CallOptions;
+import io.grpc.Channel;
 import io.grpc.MethodDescriptor;
 import io.grpc.stub.AbstractBlockingStub;
 import io.grpc.stub.AbstractStub;
 import io.grpc.stub.ClientCalls;
 
-import marshalling.ProtoMarshallers;
-import rpc.RpcCallOptions;
-import rpc.RpcChannel;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 public abstract class FogBlockGrpc {
 
@@ -19,15 +19,15 @@ public abstract class FogBlockGrpc {
             synchronized (FogBlockGrpc.class) {
                 if ((getBlocksMethod = FogBlockGrpc.getBlocksMethod) == null) {
                     FogBlockGrpc.getBlocksMethod = getBlocksMethod =
-                            MethodDescriptor.newBuilder()
+                            MethodDescriptor.<GetBlocksRequest, GetBlocksResponse>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName("fog_ledger.FogBlockAPI", "GetBlocks"))
-                                    .e(true)
-                                    .c(
-                                            ProtoMarshallers.marshaller(
+                                    .setSampledToLocalTracing(true)
+                                    .setRequestMarshaller(
+                                            ProtoLiteUtils.marshaller(
                                                     GetBlocksRequest.newDefaultInstance()))
-                                    .d(
-                                            ProtoMarshallers.marshaller(
+                                    .setResponseMarshaller(
+                                            ProtoLiteUtils.marshaller(
                                                     GetBlocksResponse.newDefaultInstance()))
                                     .build();
                 }
@@ -39,11 +39,11 @@ public abstract class FogBlockGrpc {
     /**
      * Creates a new blocking-style stub for the service.
      */
-    public static FogBlockStub newBlockStub(RpcChannel channel) {
+    public static FogBlockStub newBlockStub(Channel channel) {
         return (FogBlockStub) AbstractBlockingStub.newStub(
                 new AbstractStub.StubFactory() {
                     @Override
-                    public FogBlockStub newStub(RpcChannel channel, RpcCallOptions callOptions) {
+                    public FogBlockStub newStub(Channel channel, CallOptions callOptions) {
                         return new FogBlockStub(channel, callOptions);
                     }
                 }, channel);
@@ -54,18 +54,18 @@ public abstract class FogBlockGrpc {
      */
     public static final class FogBlockStub extends AbstractBlockingStub {
         public FogBlockStub(
-                RpcChannel channel, RpcCallOptions callOptions) {
+                Channel channel, CallOptions callOptions) {
             super(channel, callOptions);
         }
 
         @Override
         public FogBlockStub build(
-                RpcChannel channel, RpcCallOptions callOptions) {
+                Channel channel, CallOptions callOptions) {
             return new FogBlockStub(channel, callOptions);
         }
 
         public GetBlocksResponse getBlocks(GetBlocksRequest request) {
-            return (GetBlocksResponse) ClientCalls.b(c(), getGetBlocksMethod(), b(), request);
+            return (GetBlocksResponse) ClientCalls.blockingUnaryCall(getChannel(), getGetBlocksMethod(), getCallOptions(), request);
         }
     }
 }

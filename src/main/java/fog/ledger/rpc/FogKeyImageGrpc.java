@@ -3,14 +3,14 @@ package fog.ledger.rpc;
 import api.ApiMessage;
 import api.AuthMessage;
 
+import io.grpc.CallOptions;
+import io.grpc.Channel;
 import io.grpc.MethodDescriptor;
 import io.grpc.stub.AbstractBlockingStub;
 import io.grpc.stub.AbstractStub;
 import io.grpc.stub.ClientCalls;
 
-import marshalling.ProtoMarshallers;
-import rpc.RpcCallOptions;
-import rpc.RpcChannel;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 public abstract class FogKeyImageGrpc {
 
@@ -23,15 +23,15 @@ public abstract class FogKeyImageGrpc {
             synchronized (FogKeyImageGrpc.class) {
                 if ((authMethod = FogKeyImageGrpc.authMethod) == null) {
                     FogKeyImageGrpc.authMethod = authMethod =
-                            MethodDescriptor.newBuilder()
+                            MethodDescriptor.<AuthMessage, AuthMessage>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName("fog_ledger.FogKeyImageAPI", "Auth"))
-                                    .e(true)
-                                    .c(
-                                            ProtoMarshallers.marshaller(
+                                    .setSampledToLocalTracing(true)
+                                    .setRequestMarshaller(
+                                            ProtoLiteUtils.marshaller(
                                                     AuthMessage.getDefaultInstance()))
-                                    .d(
-                                            ProtoMarshallers.marshaller(
+                                    .setResponseMarshaller(
+                                            ProtoLiteUtils.marshaller(
                                                     AuthMessage.getDefaultInstance()))
                                     .build();
                 }
@@ -46,15 +46,15 @@ public abstract class FogKeyImageGrpc {
             synchronized (FogKeyImageGrpc.class) {
                 if ((checkKeyImagesMethod = FogKeyImageGrpc.checkKeyImagesMethod) == null) {
                     FogKeyImageGrpc.checkKeyImagesMethod = checkKeyImagesMethod =
-                            MethodDescriptor.newBuilder()
+                            MethodDescriptor.<ApiMessage, ApiMessage>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName("fog_ledger.FogKeyImageAPI", "CheckKeyImages"))
-                                    .e(true)
-                                    .c(
-                                            ProtoMarshallers.marshaller(
+                                    .setSampledToLocalTracing(true)
+                                    .setRequestMarshaller(
+                                            ProtoLiteUtils.marshaller(
                                                     ApiMessage.getDefaultInstance()))
-                                    .d(
-                                            ProtoMarshallers.marshaller(
+                                    .setResponseMarshaller(
+                                            ProtoLiteUtils.marshaller(
                                                     ApiMessage.getDefaultInstance()))
                                     .build();
                 }
@@ -66,11 +66,11 @@ public abstract class FogKeyImageGrpc {
     /**
      * Creates a new blocking-style stub for the service.
      */
-    public static FogKeyImageStub newKeyImageStub(RpcChannel channel) {
+    public static FogKeyImageStub newKeyImageStub(Channel channel) {
         return (FogKeyImageStub) AbstractBlockingStub.newStub(
                 new AbstractStub.StubFactory() {
                     @Override
-                    public FogKeyImageStub newStub(RpcChannel channel, RpcCallOptions callOptions) {
+                    public FogKeyImageStub newStub(Channel channel, CallOptions callOptions) {
                         return new FogKeyImageStub(channel, callOptions);
                     }
                 }, channel);
@@ -81,22 +81,22 @@ public abstract class FogKeyImageGrpc {
      */
     public static final class FogKeyImageStub extends AbstractBlockingStub {
         public FogKeyImageStub(
-                RpcChannel channel, RpcCallOptions callOptions) {
+                Channel channel, CallOptions callOptions) {
             super(channel, callOptions);
         }
 
         @Override
         public FogKeyImageStub build(
-                RpcChannel channel, RpcCallOptions callOptions) {
+                Channel channel, CallOptions callOptions) {
             return new FogKeyImageStub(channel, callOptions);
         }
 
         public AuthMessage auth(AuthMessage request) {
-            return (AuthMessage) ClientCalls.b(c(), getAuthMethod(), b(), request);
+            return (AuthMessage) ClientCalls.blockingUnaryCall(getChannel(), getAuthMethod(), getCallOptions(), request);
         }
 
         public ApiMessage checkKeyImages(ApiMessage request) {
-            return (ApiMessage) ClientCalls.b(c(), getCheckKeyImagesMethod(), b(), request);
+            return (ApiMessage) ClientCalls.blockingUnaryCall(getChannel(), getCheckKeyImagesMethod(), getCallOptions(), request);
         }
     }
 }

@@ -2,14 +2,14 @@ package fog.ledger.rpc;
 
 import api.ApiMessage;
 
+import io.grpc.CallOptions;
+import io.grpc.Channel;
 import io.grpc.MethodDescriptor;
 import io.grpc.stub.AbstractBlockingStub;
 import io.grpc.stub.AbstractStub;
 import io.grpc.stub.ClientCalls;
 
-import marshalling.ProtoMarshallers;
-import rpc.RpcCallOptions;
-import rpc.RpcChannel;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 public abstract class FogMerkleProofGrpc {
 
@@ -21,15 +21,15 @@ public abstract class FogMerkleProofGrpc {
             synchronized (FogMerkleProofGrpc.class) {
                 if ((getOutputsMethod = FogMerkleProofGrpc.getOutputsMethod) == null) {
                     FogMerkleProofGrpc.getOutputsMethod = getOutputsMethod =
-                            MethodDescriptor.newBuilder()
+                            MethodDescriptor.<ApiMessage, ApiMessage>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName("fog_ledger.FogMerkleProofAPI", "GetOutputs"))
-                                    .e(true)
-                                    .c(
-                                            ProtoMarshallers.marshaller(
+                                    .setSampledToLocalTracing(true)
+                                    .setRequestMarshaller(
+                                            ProtoLiteUtils.marshaller(
                                                     ApiMessage.getDefaultInstance()))
-                                    .d(
-                                            ProtoMarshallers.marshaller(
+                                    .setResponseMarshaller(
+                                            ProtoLiteUtils.marshaller(
                                                     ApiMessage.getDefaultInstance()))
                                     .build();
                 }
@@ -41,11 +41,11 @@ public abstract class FogMerkleProofGrpc {
     /**
      * Creates a new blocking-style stub for the service.
      */
-    public static FogMerkleProofStub newMerkleProofStub(RpcChannel channel) {
+    public static FogMerkleProofStub newMerkleProofStub(Channel channel) {
         return (FogMerkleProofStub) AbstractBlockingStub.newStub(
                 new AbstractStub.StubFactory() {
                     @Override
-                    public FogMerkleProofStub newStub(RpcChannel channel, RpcCallOptions callOptions) {
+                    public FogMerkleProofStub newStub(Channel channel, CallOptions callOptions) {
                         return new FogMerkleProofStub(channel, callOptions);
                     }
                 }, channel);
@@ -56,18 +56,18 @@ public abstract class FogMerkleProofGrpc {
      */
     public static final class FogMerkleProofStub extends AbstractBlockingStub {
         public FogMerkleProofStub(
-                RpcChannel channel, RpcCallOptions callOptions) {
+                Channel channel, CallOptions callOptions) {
             super(channel, callOptions);
         }
 
         @Override
         public FogMerkleProofStub build(
-                RpcChannel channel, RpcCallOptions callOptions) {
+                Channel channel, CallOptions callOptions) {
             return new FogMerkleProofStub(channel, callOptions);
         }
 
         public ApiMessage getOutputs(ApiMessage request) {
-            return (ApiMessage) ClientCalls.b(c(), getGetOutputsMethod(), b(), request);
+            return (ApiMessage) ClientCalls.blockingUnaryCall(getChannel(), getGetOutputsMethod(), getCallOptions(), request);
         }
     }
 }

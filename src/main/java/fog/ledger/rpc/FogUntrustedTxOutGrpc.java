@@ -1,13 +1,13 @@
 package fog.ledger.rpc;
 
+import io.grpc.CallOptions;
+import io.grpc.Channel;
 import io.grpc.MethodDescriptor;
 import io.grpc.stub.AbstractBlockingStub;
 import io.grpc.stub.AbstractStub;
 import io.grpc.stub.ClientCalls;
 
-import marshalling.ProtoMarshallers;
-import rpc.RpcCallOptions;
-import rpc.RpcChannel;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 public abstract class FogUntrustedTxOutGrpc {
 
@@ -19,15 +19,15 @@ public abstract class FogUntrustedTxOutGrpc {
             synchronized (FogUntrustedTxOutGrpc.class) {
                 if ((getTxOutsMethod = FogUntrustedTxOutGrpc.getTxOutsMethod) == null) {
                     FogUntrustedTxOutGrpc.getTxOutsMethod = getTxOutsMethod =
-                            MethodDescriptor.newBuilder()
+                            MethodDescriptor.<TxOutPubkeysRequest, TxOutsResponse>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName("fog_ledger.FogUntrustedTxOutApi", "GetTxOuts"))
-                                    .e(true)
-                                    .c(
-                                            ProtoMarshallers.marshaller(
+                                    .setSampledToLocalTracing(true)
+                                    .setRequestMarshaller(
+                                            ProtoLiteUtils.marshaller(
                                                     TxOutPubkeysRequest.emptyInstance()))
-                                    .d(
-                                            ProtoMarshallers.marshaller(
+                                    .setResponseMarshaller(
+                                            ProtoLiteUtils.marshaller(
                                                     TxOutsResponse.getDefaultInstance()))
                                     .build();
                 }
@@ -39,11 +39,11 @@ public abstract class FogUntrustedTxOutGrpc {
     /**
      * Creates a new blocking-style stub for the service.
      */
-    public static FogUntrustedTxOutStub newUntrustedTxOutStub(RpcChannel channel) {
+    public static FogUntrustedTxOutStub newUntrustedTxOutStub(Channel channel) {
         return (FogUntrustedTxOutStub) AbstractBlockingStub.newStub(
                 new AbstractStub.StubFactory() {
                     @Override
-                    public FogUntrustedTxOutStub newStub(RpcChannel channel, RpcCallOptions callOptions) {
+                    public FogUntrustedTxOutStub newStub(Channel channel, CallOptions callOptions) {
                         return new FogUntrustedTxOutStub(channel, callOptions);
                     }
                 }, channel);
@@ -54,18 +54,18 @@ public abstract class FogUntrustedTxOutGrpc {
      */
     public static final class FogUntrustedTxOutStub extends AbstractBlockingStub {
         public FogUntrustedTxOutStub(
-                RpcChannel channel, RpcCallOptions callOptions) {
+                Channel channel, CallOptions callOptions) {
             super(channel, callOptions);
         }
 
         @Override
         public FogUntrustedTxOutStub build(
-                RpcChannel channel, RpcCallOptions callOptions) {
+                Channel channel, CallOptions callOptions) {
             return new FogUntrustedTxOutStub(channel, callOptions);
         }
 
         public TxOutsResponse getTxOuts(TxOutPubkeysRequest request) {
-            return (TxOutsResponse) ClientCalls.b(c(), getGetTxOutsMethod(), b(), request);
+            return (TxOutsResponse) ClientCalls.blockingUnaryCall(getChannel(), getGetTxOutsMethod(), getCallOptions(), request);
         }
     }
 }

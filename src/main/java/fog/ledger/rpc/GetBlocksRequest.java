@@ -5,7 +5,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import ledger.BlockRange;
+import app.velredor.BlockRange;
 
 public final class GetBlocksRequest extends GeneratedMessageLite implements
         MessageLiteOrBuilder {
@@ -14,7 +14,7 @@ public final class GetBlocksRequest extends GeneratedMessageLite implements
 
     private static volatile Parser PARSER;
     private static final GetBlocksRequest DEFAULT_INSTANCE = new GetBlocksRequest();
-    private Internal.ProtobufList ranges_ = GeneratedMessageLite.y();
+    private Internal.ProtobufList ranges_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(GetBlocksRequest.class, DEFAULT_INSTANCE);
@@ -33,12 +33,12 @@ public final class GetBlocksRequest extends GeneratedMessageLite implements
     }
 
     public static GetBlocksRequestBuilder newBuilder() {
-        return (GetBlocksRequestBuilder) DEFAULT_INSTANCE.r();
+        return (GetBlocksRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public final void ensureRangesIsMutable() {
         Internal.ProtobufList tmp = ranges_;
-        if (!tmp.i()) {
+        if (!tmp.isModifiable()) {
             ranges_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -61,7 +61,7 @@ public final class GetBlocksRequest extends GeneratedMessageLite implements
                         "ranges_", BlockRange.class};
                 return GeneratedMessageLite.newMessageInfo(
                         GetBlocksRequest.DEFAULT_INSTANCE,
-                        "",
+                        "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b",
                         objects);
             case GET_DEFAULT_INSTANCE:
                 return GetBlocksRequest.DEFAULT_INSTANCE;
@@ -93,8 +93,8 @@ public final class GetBlocksRequest extends GeneratedMessageLite implements
         }
 
         public GetBlocksRequestBuilder addRanges(BlockRange value) {
-            this.m();
-            GetBlocksRequest.addRangesTo((GetBlocksRequest) this.b, value);
+            this.copyOnWrite();
+            GetBlocksRequest.addRangesTo((GetBlocksRequest) this.instance, value);
             return this;
         }
     }

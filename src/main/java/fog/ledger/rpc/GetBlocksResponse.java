@@ -2,6 +2,7 @@ package fog.ledger.rpc;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -18,7 +19,7 @@ public final class GetBlocksResponse extends GeneratedMessageLite implements
     private static final GetBlocksResponse DEFAULT_INSTANCE = new GetBlocksResponse();
     private long numBlocks_;
     private long globalTxoCount_;
-    private Internal.ProtobufList blocks_ = GeneratedMessageLite.y();
+    private Internal.ProtobufList blocks_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(GetBlocksResponse.class, DEFAULT_INSTANCE);
@@ -32,7 +33,7 @@ public final class GetBlocksResponse extends GeneratedMessageLite implements
         return DEFAULT_INSTANCE;
     }
 
-    public static GetBlocksResponse parseFrom(byte[] data) {
+    public static GetBlocksResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (GetBlocksResponse)GeneratedMessageLite.parseFrom(
                 GetBlocksResponse.DEFAULT_INSTANCE, data);
     }
@@ -53,7 +54,7 @@ public final class GetBlocksResponse extends GeneratedMessageLite implements
                         "blocks_", GetOutputsResponse.class, "numBlocks_", "globalTxoCount_"};
                 return GeneratedMessageLite.newMessageInfo(
                         GetBlocksResponse.DEFAULT_INSTANCE,
-                        "",
+                        "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u001b\u0002\u0003\u0003\u0003",
                         objects);
             case GET_DEFAULT_INSTANCE:
                 return GetBlocksResponse.DEFAULT_INSTANCE;

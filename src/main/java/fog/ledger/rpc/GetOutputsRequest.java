@@ -11,7 +11,7 @@ public final class GetOutputsRequest extends GeneratedMessageLite implements Mes
     public static final int INDICES_FIELD_NUMBER = 1;
     public static final int MERKLE_ROOT_BLOCK_FIELD_NUMBER = 2;
     private static volatile Parser PARSER;
-    private Internal.e_2 indices_;
+    private Internal.LongList indices_;
     private int indicesMemoizedSerializedSize;
     private long merkleRootBlock_;
 
@@ -25,14 +25,14 @@ public final class GetOutputsRequest extends GeneratedMessageLite implements Mes
         }
 
         public GetOutputsRequestBuilder addAllIndices(Iterable values) {
-            m();
-            GetOutputsRequest.appendAllIndices((GetOutputsRequest) this.b, values);
+            copyOnWrite();
+            GetOutputsRequest.appendAllIndices((GetOutputsRequest) this.instance, values);
             return this;
         }
 
         public GetOutputsRequestBuilder setMerkleRootBlock(long value) {
-            m();
-            GetOutputsRequest.setMerkleRootBlockOf((GetOutputsRequest) this.b, value);
+            copyOnWrite();
+            GetOutputsRequest.setMerkleRootBlockOf((GetOutputsRequest) this.instance, value);
             return this;
         }
     }
@@ -43,7 +43,7 @@ public final class GetOutputsRequest extends GeneratedMessageLite implements Mes
 
     public GetOutputsRequest() {
         this.indicesMemoizedSerializedSize = -1;
-        this.indices_ = GeneratedMessageLite.x();
+        this.indices_ = GeneratedMessageLite.emptyLongList();
     }
 
     public static void appendAllIndices(GetOutputsRequest request, Iterable values) {
@@ -59,13 +59,13 @@ public final class GetOutputsRequest extends GeneratedMessageLite implements Mes
     }
 
     public static GetOutputsRequestBuilder newBuilder() {
-        return (GetOutputsRequestBuilder) DEFAULT_INSTANCE.r();
+        return (GetOutputsRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public final void ensureIndicesIsMutable() {
-        Internal.e_2 tmp = this.indices_;
+        Internal.LongList tmp = this.indices_;
         if (!tmp.isModifiable()) {
-            this.indices_ = GeneratedMessageLite.I(tmp);
+            this.indices_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
@@ -87,7 +87,7 @@ public final class GetOutputsRequest extends GeneratedMessageLite implements Mes
             case NEW_BUILDER:
                 return new GetOutputsRequestBuilder(null);
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"indices_", "merkleRootBlock_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001&\u0002\u0003", new Object[]{"indices_", "merkleRootBlock_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

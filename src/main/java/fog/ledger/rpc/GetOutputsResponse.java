@@ -24,7 +24,7 @@ public final class GetOutputsResponse extends GeneratedMessageLite implements
     private int timestampResultCode_;
     private long index_;
     private long timestamp_;
-    private Internal.ProtobufList outputs_ = GeneratedMessageLite.y();
+    private Internal.ProtobufList outputs_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(GetOutputsResponse.class, GetOutputsResponse.DEFAULT_INSTANCE);
@@ -67,7 +67,7 @@ public final class GetOutputsResponse extends GeneratedMessageLite implements
                         "timestamp_", "timestampResultCode_"};
                 return GeneratedMessageLite.newMessageInfo(
                         GetOutputsResponse.DEFAULT_INSTANCE,
-                        "",
+                        "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0001\u0000\u0001\u0003\u0002\u0003\u0003\u001b\u0004\u0003\u0005\u000b",
                         objects);
             case GET_DEFAULT_INSTANCE:
                 return GetOutputsResponse.DEFAULT_INSTANCE;

@@ -62,7 +62,7 @@ public final class GetOutputsResponse2 extends GeneratedMessageLite implements M
             case NEW_BUILDER:
                 return new GetOutputsResponseBuilder(null);
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"results_", OutputResult.class, "numBlocks_", "globalTxoCount_", "latestBlockVersion_", "maxBlockVersion_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0001\u0000\u0001\u001b\u0002\u0003\u0003\u0003\u0004\u000b\u0005\u000b", new Object[]{"results_", OutputResult.class, "numBlocks_", "globalTxoCount_", "latestBlockVersion_", "maxBlockVersion_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -23,8 +23,8 @@ public final class KeyImageQuery extends GeneratedMessageLite implements Message
         }
 
         public KeyImageQueryBuilder setKeyImage(BlobMessage value) {
-            m();
-            KeyImageQuery.setKeyImageOf((KeyImageQuery) this.b, value);
+            copyOnWrite();
+            KeyImageQuery.setKeyImageOf((KeyImageQuery) this.instance, value);
             return this;
         }
     }
@@ -45,7 +45,7 @@ public final class KeyImageQuery extends GeneratedMessageLite implements Message
     }
 
     public static KeyImageQueryBuilder newBuilder() {
-        return (KeyImageQueryBuilder) DEFAULT_INSTANCE.r();
+        return (KeyImageQueryBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public final void setKeyImage(BlobMessage value) {
@@ -62,7 +62,7 @@ public final class KeyImageQuery extends GeneratedMessageLite implements Message
             case NEW_BUILDER:
                 return new KeyImageQueryBuilder(null);
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"keyImage_", "startBlock_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\t\u0002\u0003", new Object[]{"keyImage_", "startBlock_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -66,7 +66,7 @@ public final class KeyImageResult extends GeneratedMessageLite implements Messag
             case NEW_BUILDER:
                 return new KeyImageResultBuilder(null);
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"keyImage_", "spentAt_", "timestamp_", "timestampResultCode_", "keyImageResultCode_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\t\u0002\u0003\u0003\u0003\u0004\u000b\u0005\u000b", new Object[]{"keyImage_", "spentAt_", "timestamp_", "timestampResultCode_", "keyImageResultCode_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

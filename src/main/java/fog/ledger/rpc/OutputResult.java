@@ -62,7 +62,7 @@ public final class OutputResult extends GeneratedMessageLite implements MessageL
             case NEW_BUILDER:
                 return new OutputResultBuilder(null);
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"index_", "resultCode_", "output_", "proof_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0003\u0002\u000b\u0003\t\u0004\t", new Object[]{"index_", "resultCode_", "output_", "proof_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

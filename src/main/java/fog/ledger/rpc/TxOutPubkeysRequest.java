@@ -22,8 +22,8 @@ public final class TxOutPubkeysRequest extends GeneratedMessageLite implements M
         }
 
         public TxOutPubkeysRequestBuilder addTxOutPubkeys(PayloadMessage value) {
-            m();
-            TxOutPubkeysRequest.appendTxOutPubkeys((TxOutPubkeysRequest) this.b, value);
+            copyOnWrite();
+            TxOutPubkeysRequest.appendTxOutPubkeys((TxOutPubkeysRequest) this.instance, value);
             return this;
         }
     }
@@ -48,7 +48,7 @@ public final class TxOutPubkeysRequest extends GeneratedMessageLite implements M
     }
 
     public static TxOutPubkeysRequestBuilder newBuilder() {
-        return (TxOutPubkeysRequestBuilder) DEFAULT_INSTANCE.r();
+        return (TxOutPubkeysRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public final void ensureTxOutPubkeysIsMutable() {
@@ -73,7 +73,7 @@ public final class TxOutPubkeysRequest extends GeneratedMessageLite implements M
             case NEW_BUILDER:
                 return new TxOutPubkeysRequestBuilder(null);
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"txOutPubkeys_", PayloadMessage.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"txOutPubkeys_", PayloadMessage.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

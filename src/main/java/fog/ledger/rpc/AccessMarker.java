@@ -1,7 +1,7 @@
-package app.velredor;
+package fog.ledger.rpc;
 
 /**
  * Marker type taken by the message builders' constructors.
  */
-public abstract class BuilderMarker2 {
+public abstract class AccessMarker {
 }
