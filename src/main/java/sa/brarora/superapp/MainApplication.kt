@@ -5,10 +5,12 @@ import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.os.Build
 import android.util.Log
+import app.BusinessDraft
 import autopal.AutoPalLauncherPackage
 import autopgra.AutoPgRaLauncherPackage
 import biometric.BiometricPackage
 import com.facebook.react.defaults.DefaultReactHost
+import com.facebook.react.modules.core.DeviceEventManagerModule
 import coremodules.CoreModulesPackage
 import devicemodules.DeviceModulesPackage
 import diskcache.DiskCacheSettings
@@ -28,7 +30,7 @@ import storagemodules.StorageModulesPackage
 import uimodules.UiModulesPackage
 import utilitymodules.UtilityModulesPackage
 
-class MainApplication : ApplicationContext(), HostApplication {
+class MainApplication : ApplicationContext(), HostApplication, BusinessDraft {
   /**
    * Built on first access to host; Kotlin's default lazy is synchronized, so concurrent callers
    * share one instance.
@@ -37,6 +39,13 @@ class MainApplication : ApplicationContext(), HostApplication {
 
   override val host: Host
     get() = componentsLazy.value
+
+  /** Tells the JS side, through the running React context, that a push message came in. */
+  override fun emit() {
+    host.currentReactContext
+      ?.getJSModule(DeviceEventManagerModule.RCTDeviceEventEmitter::class.java)
+      ?.emit(PUSH_EVENT, null)
+  }
 
   /** Configure the image loader with a disk cache under the app cache directory. */
   private fun initImageCache() {
@@ -122,6 +131,9 @@ class MainApplication : ApplicationContext(), HostApplication {
   }
 
     companion object {
+        /** The device event emit() sends. */
+        const val PUSH_EVENT = "genesis:push:message"
+
         /**
          * Appends to the autolinked list without checking for duplicates; dev support is always
          * off.

@@ -1,0 +1,9 @@
+package app
+
+/**
+ * An application that the push service tells of each incoming message; it passes the news on to
+ * the JS side.
+ */
+interface BusinessDraft {
+  fun emit()
+}

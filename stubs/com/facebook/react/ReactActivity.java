@@ -1,0 +1,73 @@
+// Stand-in for React Native's ReactActivity (react-android: it needs AppCompat's resources and a
+// JS runtime whose native libraries the JVM can't load). A plain Activity that hands its
+// lifecycle to the delegate and asks for permissions on behalf of modules (activity.BusinessProfile).
+package com.facebook.react;
+
+import android.app.Activity;
+import android.os.Bundle;
+import activity.BusinessProfile;
+import com.facebook.react.modules.core.PermissionListener;
+import reacthost.ActivityDelegate;
+
+public abstract class ReactActivity extends Activity implements BusinessProfile {
+  private final ActivityDelegate mDelegate;
+  private PermissionListener mPermissionListener;
+
+  protected ReactActivity() {
+    mDelegate = createReactActivityDelegate();
+  }
+
+  /** The name of the main component registered from JavaScript. */
+  protected String getMainComponentName() {
+    return null;
+  }
+
+  protected ActivityDelegate createReactActivityDelegate() {
+    return new ActivityDelegate(this, getMainComponentName());
+  }
+
+  public ActivityDelegate getReactActivityDelegate() {
+    return mDelegate;
+  }
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    mDelegate.onCreate(savedInstanceState);
+  }
+
+  @Override
+  protected void onResume() {
+    super.onResume();
+    mDelegate.onResume();
+  }
+
+  @Override
+  protected void onPause() {
+    super.onPause();
+    mDelegate.onPause();
+  }
+
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    mDelegate.onDestroy();
+  }
+
+  @Override
+  public void requestPermissions(
+      String[] permissions, int requestCode, PermissionListener listener) {
+    mPermissionListener = listener;
+    requestPermissions(permissions, requestCode);
+  }
+
+  @Override
+  public void onRequestPermissionsResult(
+      int requestCode, String[] permissions, int[] grantResults) {
+    super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+    if (mPermissionListener != null
+        && mPermissionListener.onRequestPermissionsResult(requestCode, permissions, grantResults)) {
+      mPermissionListener = null;
+    }
+  }
+}

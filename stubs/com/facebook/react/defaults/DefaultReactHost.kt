@@ -1,0 +1,16 @@
+// Stand-in for React Native's DefaultReactHost (react-android: the host it makes runs a JS engine
+// through native libraries the JVM can't load). It makes the stand-in host over the packages.
+package com.facebook.react.defaults
+
+import android.content.Context
+import com.facebook.react.ReactPackage
+import reacthost.Host
+
+object DefaultReactHost {
+  @JvmStatic
+  fun getDefaultReactHost(
+    context: Context,
+    packageList: List<ReactPackage>,
+    useDevSupport: Boolean
+  ): Host = Host(context.applicationContext ?: context, packageList, useDevSupport)
+}

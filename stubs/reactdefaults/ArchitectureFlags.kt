@@ -1,0 +1,8 @@
+// Stand-in for React Native's DefaultNewArchitectureEntryPoint flags (react-android can't run on
+// the JVM): there is no Fabric renderer in this host, so it reports Fabric off.
+package reactdefaults
+
+object ArchitectureFlags {
+  @JvmStatic
+  fun isFabricEnabled(): Boolean = false
+}
