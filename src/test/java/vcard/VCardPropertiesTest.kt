@@ -13,7 +13,6 @@ import ezvcard.util.i_2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertSame
 import org.junit.Test
 import java.io.ByteArrayInputStream
 
