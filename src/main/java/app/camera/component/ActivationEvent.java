@@ -1,0 +1,22 @@
+package app.camera.component;
+
+import graph.GraphInfo;
+
+import androidx.camera.camera2.pipe.h_2;
+
+/**
+ * The camera component's root scope: its pipeline, its graph and its session scopes.
+ */
+public interface ActivationEvent {
+    h_2 getCameraPipeline();
+
+    GraphInfo getCameraGraph();
+
+    SessionComponent.Builder newSessionComponentBuilder();
+
+    interface Builder {
+        Builder setCameraConfig(ActivationConfig config);
+
+        ActivationEvent build();
+    }
+}

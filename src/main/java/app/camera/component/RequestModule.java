@@ -1,0 +1,51 @@
+package app.camera.component;
+
+import androidx.camera.camera2.adapter.B_2;
+import androidx.camera.camera2.adapter.SessionConfigAdapter;
+import androidx.camera.camera2.impl.x_2;
+import androidx.camera.core.impl.Z0_2;
+
+/**
+ * A request scope's module: the session config adapter of its use cases. prepare() runs once per
+ * request scope, before its use-case camera is built.
+ */
+public class RequestModule {
+  public static final Companion Companion = new Companion();
+
+  public final SessionConfigAdapter sessionConfigAdapter;
+
+  public RequestModule(SessionConfigAdapter sessionConfigAdapter) {
+    this.sessionConfigAdapter = sessionConfigAdapter;
+  }
+
+  public void prepare() {}
+
+  public static final class Companion {
+    private Companion() {}
+
+    public SessionSetup configureSession(SessionConfigAdapter sessionConfigAdapter,
+                                         boolean useCaseFlag, Z0_2 useCaseInfo,
+                                         x_2 useCaseConfig, B_2 cameraConfig) {
+      return new SessionSetup(sessionConfigAdapter, useCaseFlag, useCaseInfo, useCaseConfig,
+          cameraConfig);
+    }
+  }
+
+  /** The configuration of one use-case camera's session, as configureSession makes it. */
+  public static final class SessionSetup {
+    public final SessionConfigAdapter sessionConfigAdapter;
+    public final boolean useCaseFlag;
+    public final Z0_2 useCaseInfo;
+    public final x_2 useCaseConfig;
+    public final B_2 cameraConfig;
+
+    public SessionSetup(SessionConfigAdapter sessionConfigAdapter, boolean useCaseFlag,
+                        Z0_2 useCaseInfo, x_2 useCaseConfig, B_2 cameraConfig) {
+      this.sessionConfigAdapter = sessionConfigAdapter;
+      this.useCaseFlag = useCaseFlag;
+      this.useCaseInfo = useCaseInfo;
+      this.useCaseConfig = useCaseConfig;
+      this.cameraConfig = cameraConfig;
+    }
+  }
+}

@@ -1,0 +1,16 @@
+package app.camera.component;
+
+import android.content.Context;
+
+import androidx.camera.camera2.impl.I0_2;
+
+/**
+ * The session config of the session's camera.
+ */
+public final class SessionAdapterFactory {
+  private SessionAdapterFactory() {}
+
+  public static I0_2 create(LabelRecord cameraConfig, Context status) {
+    return new I0_2(cameraConfig, status);
+  }
+}

@@ -1,0 +1,20 @@
+package app.camera.component;
+
+import config.ConfigProvider;
+
+import androidx.camera.core.impl.CameraInternal;
+
+/**
+ * One camera session's scope.
+ */
+public interface SessionComponent {
+    CameraInternal getCameraInternal();
+
+    interface Builder {
+        Builder setModule(LabelRecord module);
+
+        Builder setConfigProvider(ConfigProvider configProvider);
+
+        SessionComponent build();
+    }
+}

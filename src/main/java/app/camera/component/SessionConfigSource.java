@@ -1,0 +1,14 @@
+package app.camera.component;
+
+import android.content.Context;
+
+/**
+ * Where session configs are read from: the config's context.
+ */
+public final class SessionConfigSource {
+  private SessionConfigSource() {}
+
+  public static Context create(ActivationConfig config) {
+    return config.context;
+  }
+}

@@ -1,0 +1,17 @@
+package app.camera.di;
+
+import androidx.camera.camera2.pipe.core.Threads;
+import androidx.camera.camera2.pipe.internal.CameraPipeLifetime;
+
+import kotlinx.coroutines.v0_2;
+
+/**
+ * The pipe's threads, made for the context module's context.
+ */
+public final class BusinessStore {
+    private BusinessStore() {}
+
+    public static Threads provideStore(ContextModule contextModule, CameraPipeLifetime lifetime, v0_2 scope) {
+        return new Threads(contextModule.context, lifetime, scope);
+    }
+}

@@ -1,0 +1,17 @@
+package app.camera.di;
+
+import androidx.camera.camera2.pipe.CameraGraph;
+import androidx.camera.camera2.pipe.e_2;
+
+/**
+ * A camera graph's module: the graph's config and its id.
+ */
+public final class ChatNote {
+    public final CameraGraph.b_2 config;
+    public final e_2 graphId;
+
+    public ChatNote(CameraGraph.b_2 config, e_2 graphId) {
+        this.config = config;
+        this.graphId = graphId;
+    }
+}

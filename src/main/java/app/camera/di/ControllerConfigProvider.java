@@ -1,0 +1,12 @@
+package app.camera.di;
+
+/**
+ * The controller module's config.
+ */
+public final class ControllerConfigProvider {
+    private ControllerConfigProvider() {}
+
+    public static Object provideControllerConfig(ActivationConfig cameraModule) {
+        return cameraModule.config;
+    }
+}

@@ -1,0 +1,19 @@
+package app.camera.di;
+
+import androidx.camera.camera2.pipe.core.Threads;
+import androidx.camera.camera2.pipe.internal.f_2;
+
+import dagger.internal.Provider;
+
+import kotlinx.coroutines.v0_2;
+
+/**
+ * The controller's camera device; the camera manager Provider is kept, not resolved.
+ */
+public final class ControllerDeviceProvider {
+    private ControllerDeviceProvider() {}
+
+    public static f_2 provideControllerDevice(Provider<?> cameraManager, Threads threads, Object settings, v0_2 scope) {
+        return new f_2(cameraManager, threads, settings, scope);
+    }
+}

@@ -1,0 +1,12 @@
+package app.camera.di;
+
+/**
+ * The controller module's lock.
+ */
+public final class ControllerLockProvider {
+    private ControllerLockProvider() {}
+
+    public static Object provideControllerLock(ActivationConfig cameraModule) {
+        return cameraModule.lock;
+    }
+}

@@ -1,0 +1,12 @@
+package app.camera.di;
+
+/**
+ * The controller module's options.
+ */
+public final class ControllerOptionsProvider {
+    private ControllerOptionsProvider() {}
+
+    public static Object provideControllerOptions(ActivationConfig cameraModule) {
+        return cameraModule.options;
+    }
+}

@@ -1,0 +1,12 @@
+package app.camera.di;
+
+/**
+ * The controller module's scope.
+ */
+public final class ControllerScopeProvider {
+    private ControllerScopeProvider() {}
+
+    public static Object provideControllerScope(ActivationConfig cameraModule) {
+        return cameraModule.scope;
+    }
+}

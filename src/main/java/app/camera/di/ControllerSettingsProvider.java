@@ -1,0 +1,12 @@
+package app.camera.di;
+
+/**
+ * The controller module's settings.
+ */
+public final class ControllerSettingsProvider {
+    private ControllerSettingsProvider() {}
+
+    public static Object provideControllerSettings(ActivationConfig cameraModule) {
+        return cameraModule.settings;
+    }
+}

@@ -1,0 +1,17 @@
+package app.camera.di;
+
+import androidx.camera.camera2.pipe.core.Threads;
+
+import kotlinx.coroutines.M_2;
+import kotlinx.coroutines.v0_2;
+
+/**
+ * The controller's coroutine scope, a child of the pipe's.
+ */
+public final class ControllerStateProvider {
+    private ControllerStateProvider() {}
+
+    public static M_2 provideControllerStateProvider(Threads threads, v0_2 scope) {
+        return new M_2(threads, scope);
+    }
+}

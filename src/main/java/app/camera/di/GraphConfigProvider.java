@@ -1,0 +1,14 @@
+package app.camera.di;
+
+import androidx.camera.camera2.pipe.CameraGraph;
+
+/**
+ * The graph module's config.
+ */
+public final class GraphConfigProvider {
+    private GraphConfigProvider() {}
+
+    public static CameraGraph.b_2 provideGraphConfig(ChatNote graphModule) {
+        return graphModule.config;
+    }
+}

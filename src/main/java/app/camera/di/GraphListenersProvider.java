@@ -1,0 +1,18 @@
+package app.camera.di;
+
+import androidx.camera.camera2.pipe.CameraGraph;
+import androidx.camera.camera2.pipe.graph.n_2;
+import androidx.camera.camera2.pipe.internal.j_2;
+
+import java.util.List;
+
+/**
+ * The graph's capture listeners: its session processor and its graph listener.
+ */
+public final class GraphListenersProvider {
+    private GraphListenersProvider() {}
+
+    public static List<Object> provideGraphListeners(CameraGraph.b_2 config, n_2 sessionProcessor, j_2 graphListener) {
+        return List.of(sessionProcessor, graphListener);
+    }
+}

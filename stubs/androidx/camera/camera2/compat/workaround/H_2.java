@@ -1,0 +1,12 @@
+// Stand-in for the camera device library's capture workaround factory
+// (`androidx.camera.camera2.compat.workaround.H_2`): the served camera-camera2-pipe has other types
+// and none of these names. Plain: it keeps what it is given, for app.camera's wiring.
+package androidx.camera.camera2.compat.workaround;
+
+public final class H_2 {
+    private H_2() {}
+
+    public static G_2 a(androidx.camera.camera2.compat.quirk.a_2 quirks) {
+        return new G_2(quirks);
+    }
+}

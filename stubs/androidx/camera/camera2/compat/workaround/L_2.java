@@ -1,0 +1,12 @@
+// Stand-in for the camera device library's torch quirk factory
+// (`androidx.camera.camera2.compat.workaround.L_2`): the served camera-camera2-pipe has other types
+// and none of these names. Plain: it keeps what it is given, for app.camera's wiring.
+package androidx.camera.camera2.compat.workaround;
+
+public final class L_2 {
+    private L_2() {}
+
+    public static J_2 a(androidx.camera.camera2.compat.quirk.a_2 quirks) {
+        return new J_2(quirks);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the camera device library's focus workaround
+// (`androidx.camera.camera2.compat.workaround.M_2`): the served camera-camera2-pipe has other types
+// and none of these names. Plain: it keeps what it is given, for app.camera's wiring.
+package androidx.camera.camera2.compat.workaround;
+
+import graph.GraphInfo;
+import info.CameraInfoLookup;
+
+public class M_2 {
+    public final androidx.camera.camera2.compat.quirk.a_2 quirks;
+    public final GraphInfo graph;
+    public final CameraInfoLookup cameraInfo;
+
+    public M_2(androidx.camera.camera2.compat.quirk.a_2 quirks, GraphInfo graph,
+            CameraInfoLookup cameraInfo) {
+        this.quirks = quirks;
+        this.graph = graph;
+        this.cameraInfo = cameraInfo;
+    }
+}

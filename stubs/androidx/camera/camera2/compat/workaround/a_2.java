@@ -1,0 +1,12 @@
+// Stand-in for the camera device library's stream workaround
+// (`androidx.camera.camera2.compat.workaround.a_2`): the served camera-camera2-pipe has other types
+// and none of these names. Plain: it keeps what it is given, for app.camera's wiring.
+package androidx.camera.camera2.compat.workaround;
+
+public class a_2 {
+    public final androidx.camera.camera2.compat.quirk.a_2 quirks;
+
+    public a_2(androidx.camera.camera2.compat.quirk.a_2 quirks) {
+        this.quirks = quirks;
+    }
+}

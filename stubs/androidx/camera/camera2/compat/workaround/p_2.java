@@ -1,0 +1,12 @@
+// Stand-in for the camera device library's zoom workaround factory
+// (`androidx.camera.camera2.compat.workaround.p_2`): the served camera-camera2-pipe has other types
+// and none of these names. Plain: it keeps what it is given, for app.camera's wiring.
+package androidx.camera.camera2.compat.workaround;
+
+public final class p_2 {
+    private p_2() {}
+
+    public static n_2 a(androidx.camera.camera2.compat.quirk.a_2 quirks) {
+        return new n_2(quirks);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for the camera device library's focus metering control
+// (`androidx.camera.camera2.impl.FocusMeteringControl`): the served camera-camera2-pipe has other
+// types and none of these names. Plain: it keeps what it is given, for app.camera's wiring.
+package androidx.camera.camera2.impl;
+
+import androidx.camera.camera2.compat.workaround.r_2;
+import workarounds.AfQuirk;
+
+public class FocusMeteringControl {
+    public final B_2 characteristics;
+    public final r_2 flashWorkaround;
+    public final State3AControl state3A;
+    public final I0_2 sessionConfig;
+    public final AfQuirk afQuirk;
+
+    public FocusMeteringControl(B_2 characteristics, r_2 flashWorkaround, State3AControl state3A,
+            I0_2 sessionConfig, AfQuirk afQuirk) {
+        this.characteristics = characteristics;
+        this.flashWorkaround = flashWorkaround;
+        this.state3A = state3A;
+        this.sessionConfig = sessionConfig;
+        this.afQuirk = afQuirk;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the camera device library's 3A state control
+// (`androidx.camera.camera2.impl.State3AControl`): the served camera-camera2-pipe has other types
+// and none of these names. Plain: it keeps what it is given, for app.camera's wiring.
+package androidx.camera.camera2.impl;
+
+import androidx.camera.camera2.compat.workaround.a_2;
+
+public class State3AControl {
+    public final B_2 characteristics;
+    public final a_2 streamWorkaround;
+    public final I0_2 sessionConfig;
+
+    public State3AControl(B_2 characteristics, a_2 streamWorkaround, I0_2 sessionConfig) {
+        this.characteristics = characteristics;
+        this.streamWorkaround = streamWorkaround;
+        this.sessionConfig = sessionConfig;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the camera device library's use case camera state
+// (`androidx.camera.camera2.impl.UseCaseCameraState`): the served camera-camera2-pipe has other
+// types and none of these names. Plain: it keeps what it is given, for app.camera's wiring.
+package androidx.camera.camera2.impl;
+
+import androidx.camera.camera2.compat.workaround.G_2;
+import app.camera.component.RequestControlState;
+
+public class UseCaseCameraState {
+    public final RequestControlState requestState;
+    public final G_2 captureWorkaround;
+
+    public UseCaseCameraState(RequestControlState requestState, G_2 captureWorkaround) {
+        this.requestState = requestState;
+        this.captureWorkaround = captureWorkaround;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the camera device library's audio restriction controller
+// (`androidx.camera.camera2.pipe.compat.AudioRestrictionControllerImpl`): the served
+// camera-camera2-pipe has other types and none of these names. Plain: it keeps what it is given,
+// for app.camera's wiring.
+package androidx.camera.camera2.pipe.compat;
+
+import androidx.camera.camera2.pipe.core.Threads;
+import androidx.camera.camera2.pipe.internal.CameraPipeLifetime;
+
+public class AudioRestrictionControllerImpl implements N_2 {
+    public final Threads threads;
+    public final CameraPipeLifetime lifetime;
+    public final kotlinx.coroutines.v0_2 scope;
+
+    public AudioRestrictionControllerImpl(Threads threads, CameraPipeLifetime lifetime,
+            kotlinx.coroutines.v0_2 scope) {
+        this.threads = threads;
+        this.lifetime = lifetime;
+        this.scope = scope;
+    }
+}

@@ -1,0 +1,56 @@
+// Stand-in for the camera device library's Camera2 camera controller
+// (`androidx.camera.camera2.pipe.compat.Camera2CameraController`): the served camera-camera2-pipe
+// has other types and none of these names. Plain: it keeps what it is given, for app.camera's
+// wiring.
+package androidx.camera.camera2.pipe.compat;
+
+import androidx.camera.camera2.pipe.core.Threads;
+import androidx.camera.camera2.pipe.core.w_2;
+import androidx.camera.camera2.pipe.internal.f_2;
+import camerapipe.CameraController;
+import camerapipe.CameraDispatcher;
+import camerapipe.CameraStatusMonitor;
+import kotlinx.coroutines.M_2;
+
+public class Camera2CameraController extends CameraController {
+    public final M_2 scope;
+    public final Threads threads;
+    public final CameraDispatcher dispatcher;
+    public final Object settings;
+    public final Object lock;
+    public final Object config;
+    public final f_2 device;
+    public final P0_2 sessionFactory;
+    public final o1_2 delegate;
+    public final s0_2 deviceManager;
+    public final CameraStatusMonitor statusMonitor;
+    public final z0_2 opener;
+    public final w_2 clock;
+    public final Object options;
+    public final Object callback;
+    public final Object controllerScope;
+    public final T0_2 support;
+
+    public Camera2CameraController(M_2 scope, Threads threads, CameraDispatcher dispatcher,
+            Object settings, Object lock, Object config, f_2 device, P0_2 sessionFactory,
+            o1_2 delegate, s0_2 deviceManager, CameraStatusMonitor statusMonitor, z0_2 opener,
+            w_2 clock, Object options, Object callback, Object controllerScope, T0_2 support) {
+        this.scope = scope;
+        this.threads = threads;
+        this.dispatcher = dispatcher;
+        this.settings = settings;
+        this.lock = lock;
+        this.config = config;
+        this.device = device;
+        this.sessionFactory = sessionFactory;
+        this.delegate = delegate;
+        this.deviceManager = deviceManager;
+        this.statusMonitor = statusMonitor;
+        this.opener = opener;
+        this.clock = clock;
+        this.options = options;
+        this.callback = callback;
+        this.controllerScope = controllerScope;
+        this.support = support;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the camera device library's camera device closer
+// (`androidx.camera.camera2.pipe.compat.Camera2DeviceCloserImpl`): the served camera-camera2-pipe
+// has other types and none of these names. Plain: it keeps what it is given, for app.camera's
+// wiring.
+package androidx.camera.camera2.pipe.compat;
+
+import androidx.camera.camera2.pipe.core.Threads;
+
+public class Camera2DeviceCloserImpl implements r0_2 {
+    public final Threads threads;
+    public final z0_2 opener;
+    public final k1_2 deviceManager;
+
+    public Camera2DeviceCloserImpl(Threads threads, z0_2 opener, k1_2 deviceManager) {
+        this.threads = threads;
+        this.opener = opener;
+        this.deviceManager = deviceManager;
+    }
+}

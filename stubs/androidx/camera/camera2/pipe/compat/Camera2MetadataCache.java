@@ -1,0 +1,26 @@
+// Stand-in for the camera device library's camera metadata cache
+// (`androidx.camera.camera2.pipe.compat.Camera2MetadataCache`): the served camera-camera2-pipe has
+// other types and none of these names. Plain: it keeps what it is given, for app.camera's wiring.
+package androidx.camera.camera2.pipe.compat;
+
+import android.content.Context;
+import androidx.camera.camera2.pipe.core.Threads;
+import androidx.camera.camera2.pipe.core.w_2;
+import androidx.camera.camera2.pipe.h_2;
+
+public class Camera2MetadataCache implements y0_2 {
+    public final Context context;
+    public final Threads threads;
+    public final androidx.camera.camera2.pipe.core.m_2 dispatchers;
+    public final h_2.c_2 metadataConfig;
+    public final w_2 clock;
+
+    public Camera2MetadataCache(Context context, Threads threads,
+            androidx.camera.camera2.pipe.core.m_2 dispatchers, h_2.c_2 metadataConfig, w_2 clock) {
+        this.context = context;
+        this.threads = threads;
+        this.dispatchers = dispatchers;
+        this.metadataConfig = metadataConfig;
+        this.clock = clock;
+    }
+}

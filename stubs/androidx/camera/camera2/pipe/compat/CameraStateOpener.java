@@ -1,0 +1,30 @@
+// Stand-in for the camera device library's camera state opener
+// (`androidx.camera.camera2.pipe.compat.CameraStateOpener`): the served camera-camera2-pipe has
+// other types and none of these names. Plain: it keeps what it is given, for app.camera's wiring.
+package androidx.camera.camera2.pipe.compat;
+
+import androidx.camera.camera2.pipe.core.Threads;
+import androidx.camera.camera2.pipe.core.w_2;
+import androidx.camera.camera2.pipe.h_2;
+import androidx.camera.camera2.pipe.internal.c_2;
+
+public class CameraStateOpener {
+    public final g0_2 retryHandler;
+    public final y0_2 interop;
+    public final c_2 config;
+    public final z0_2 opener;
+    public final w_2 clock;
+    public final h_2.b_2 activeProvider;
+    public final Threads threads;
+
+    public CameraStateOpener(g0_2 retryHandler, y0_2 interop, c_2 config, z0_2 opener, w_2 clock,
+            h_2.b_2 activeProvider, Threads threads) {
+        this.retryHandler = retryHandler;
+        this.interop = interop;
+        this.config = config;
+        this.opener = opener;
+        this.clock = clock;
+        this.activeProvider = activeProvider;
+        this.threads = threads;
+    }
+}

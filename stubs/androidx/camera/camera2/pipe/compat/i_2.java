@@ -1,0 +1,24 @@
+// Stand-in for the camera device library's controller retry
+// (`androidx.camera.camera2.pipe.compat.i_2`): the served camera-camera2-pipe has other types and
+// none of these names. Plain: it keeps what it is given, for app.camera's wiring.
+package androidx.camera.camera2.pipe.compat;
+
+import androidx.camera.camera2.pipe.core.Threads;
+import camerapipe.CameraDispatcher;
+
+public class i_2 {
+    public final Threads threads;
+    public final Object settings;
+    public final Object scope;
+    public final y0_2 interop;
+    public final CameraDispatcher dispatcher;
+
+    public i_2(Threads threads, Object settings, Object scope, y0_2 interop,
+            CameraDispatcher dispatcher) {
+        this.threads = threads;
+        this.settings = settings;
+        this.scope = scope;
+        this.interop = interop;
+        this.dispatcher = dispatcher;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the camera device library's camera metadata (`androidx.camera.camera2.pipe.g_2`):
+// the served camera-camera2-pipe has other types and none of these names. Plain: it keeps what it
+// is given, for app.camera's wiring.
+package androidx.camera.camera2.pipe;
+
+import android.hardware.camera2.params.StreamConfigurationMap;
+
+public class g_2 {
+    public final Object source;
+    public final Object camera;
+
+    /** The stream configurations this camera reports; the stand-in device reports none unless set. */
+    public StreamConfigurationMap streamConfigurationMap;
+
+    public g_2(Object source, Object camera) {
+        this.source = source;
+        this.camera = camera;
+    }
+}

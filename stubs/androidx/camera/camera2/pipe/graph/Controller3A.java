@@ -1,0 +1,19 @@
+// Stand-in for the camera device library's 3A controller
+// (`androidx.camera.camera2.pipe.graph.Controller3A`): the served camera-camera2-pipe has other
+// types and none of these names. Plain: it keeps what it is given, for app.camera's wiring.
+package androidx.camera.camera2.pipe.graph;
+
+public class Controller3A {
+    public final h_2 graphProcessor;
+    public final androidx.camera.camera2.pipe.g_2 metadata;
+    public final l_2 requestQueue;
+    public final n_2 sessionProcessor;
+
+    public Controller3A(h_2 graphProcessor, androidx.camera.camera2.pipe.g_2 metadata,
+            l_2 requestQueue, n_2 sessionProcessor) {
+        this.graphProcessor = graphProcessor;
+        this.metadata = metadata;
+        this.requestQueue = requestQueue;
+        this.sessionProcessor = sessionProcessor;
+    }
+}

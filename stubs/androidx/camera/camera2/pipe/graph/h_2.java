@@ -1,0 +1,7 @@
+// Stand-in for the camera device library's graph request processor
+// (`androidx.camera.camera2.pipe.graph.h_2`): the served camera-camera2-pipe has other types and
+// none of these names. Plain: it keeps what it is given, for app.camera's wiring.
+package androidx.camera.camera2.pipe.graph;
+
+public interface h_2 {
+}

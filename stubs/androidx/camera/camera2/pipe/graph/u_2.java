@@ -1,0 +1,23 @@
+// Stand-in for the camera device library's capture sequence processor
+// (`androidx.camera.camera2.pipe.graph.u_2`): the served camera-camera2-pipe has other types and
+// none of these names. Plain: it keeps what it is given, for app.camera's wiring.
+package androidx.camera.camera2.pipe.graph;
+
+import androidx.camera.camera2.pipe.CameraGraph;
+import camerarequest.ServiceRegistry;
+import javax.inject.Provider;
+
+public class u_2 implements androidx.camera.camera2.pipe.v_2 {
+    public final androidx.camera.camera2.pipe.g_2 metadata;
+    public final CameraGraph.b_2 config;
+    public final ServiceRegistry requestProcessor;
+    public final Provider<?> controller;
+
+    public u_2(androidx.camera.camera2.pipe.g_2 metadata, CameraGraph.b_2 config,
+            ServiceRegistry requestProcessor, Provider<?> controller) {
+        this.metadata = metadata;
+        this.config = config;
+        this.requestProcessor = requestProcessor;
+        this.controller = controller;
+    }
+}

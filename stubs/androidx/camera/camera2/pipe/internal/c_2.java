@@ -1,0 +1,7 @@
+// Stand-in for the camera device library's camera pipe configuration
+// (`androidx.camera.camera2.pipe.internal.c_2`): the served camera-camera2-pipe has other types and
+// none of these names. Plain: it keeps what it is given, for app.camera's wiring.
+package androidx.camera.camera2.pipe.internal;
+
+public interface c_2 {
+}

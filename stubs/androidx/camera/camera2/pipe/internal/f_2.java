@@ -1,0 +1,22 @@
+// Stand-in for the camera device library's controller camera device
+// (`androidx.camera.camera2.pipe.internal.f_2`): the served camera-camera2-pipe has other types and
+// none of these names. Plain: it keeps what it is given, for app.camera's wiring.
+package androidx.camera.camera2.pipe.internal;
+
+import androidx.camera.camera2.pipe.core.Threads;
+import javax.inject.Provider;
+import kotlinx.coroutines.v0_2;
+
+public class f_2 {
+    public final Provider<?> cameraManager;
+    public final Threads threads;
+    public final Object settings;
+    public final v0_2 scope;
+
+    public f_2(Provider<?> cameraManager, Threads threads, Object settings, v0_2 scope) {
+        this.cameraManager = cameraManager;
+        this.threads = threads;
+        this.settings = settings;
+        this.scope = scope;
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for the camera device library's camera controller (`camerapipe.CameraController`): the
+// served camera-camera2-pipe has other types and none of these names. Plain: it keeps what it is
+// given, for app.camera's wiring.
+package camerapipe;
+
+import androidx.camera.camera2.pipe.CameraGraph;
+
+public class CameraController {
+    public androidx.camera.camera2.pipe.e_2 graphId;
+    public CameraGraph.b_2 config;
+    public androidx.camera.camera2.pipe.b_2 cameraPipeline;
+    public CameraDeviceSource deviceSource;
+    public androidx.camera.camera2.pipe.graph.i_2 sessionManager;
+    public androidx.camera.camera2.pipe.v_2 stateProvider;
+    public GraphSync graphUpdater;
+
+    /** For backend controllers (Camera2CameraController), which keep their own inputs. */
+    protected CameraController() {}
+
+    public CameraController(androidx.camera.camera2.pipe.e_2 graphId, CameraGraph.b_2 config,
+            androidx.camera.camera2.pipe.b_2 cameraPipeline, CameraDeviceSource deviceSource,
+            androidx.camera.camera2.pipe.graph.i_2 sessionManager,
+            androidx.camera.camera2.pipe.v_2 stateProvider, GraphSync graphUpdater) {
+        this.graphId = graphId;
+        this.config = config;
+        this.cameraPipeline = cameraPipeline;
+        this.deviceSource = deviceSource;
+        this.sessionManager = sessionManager;
+        this.stateProvider = stateProvider;
+        this.graphUpdater = graphUpdater;
+    }
+}

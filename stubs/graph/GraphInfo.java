@@ -1,0 +1,14 @@
+// Stand-in for the camera device library's camera graph info (`graph.GraphInfo`): the served
+// camera-camera2-pipe has other types and none of these names. Plain: it keeps what it is given,
+// for app.camera's wiring.
+package graph;
+
+import androidx.camera.camera2.pipe.h_2;
+
+public class GraphInfo {
+    public final h_2 cameraPipe;
+
+    public GraphInfo(h_2 cameraPipe) {
+        this.cameraPipe = cameraPipe;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the camera device library's autofocus quirk factory (`workarounds.AfQuirkFactory`):
+// the served camera-camera2-pipe has other types and none of these names. Plain: it keeps what it
+// is given, for app.camera's wiring.
+package workarounds;
+
+import androidx.camera.camera2.impl.B_2;
+
+public final class AfQuirkFactory {
+    private AfQuirkFactory() {}
+
+    public static AfQuirk create(B_2 characteristics) {
+        return new AfQuirk(characteristics);
+    }
+}
