@@ -3,8 +3,7 @@ package app.camera.component;
 import dagger.internal.Provider;
 
 /**
- * The capture pipeline of a request: the plain pipeline; its torch-correcting wrapper serves only
- * cameras with the torch quirk, which none is known to have here.
+ * A request's capture pipeline: the plain one. Its torch-correcting wrapper is left unbuilt.
  */
 public final class CapturePipelineSelector {
   private CapturePipelineSelector() {}

@@ -1,0 +1,120 @@
+package app.camera.component
+
+import androidx.camera.camera2.adapter.B_2
+import androidx.camera.camera2.adapter.CameraControlAdapter
+import androidx.camera.camera2.adapter.CameraInternalAdapter
+import androidx.camera.camera2.adapter.SessionConfigAdapter
+import androidx.camera.camera2.adapter.j_2
+import androidx.camera.camera2.impl.DeferredUseCaseCameraRequestControl
+import androidx.camera.camera2.impl.UseCaseCameraImpl
+import androidx.camera.camera2.impl.UseCaseCameraRequestControlImpl
+import androidx.camera.camera2.impl.v_2
+import androidx.camera.camera2.impl.x_2
+import androidx.camera.core.impl.Z0_2
+import config.ConfigProvider
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class CameraComponentTest {
+  private val context = RuntimeEnvironment.getApplication()
+  private val configProvider = ConfigProvider()
+
+  private fun session(c: ActivationEvent, cameraId: String = "0") =
+    c.newSessionComponentBuilder().setModule(LabelRecord(cameraId)).setConfigProvider(configProvider).build()
+
+  private class CountingModule : RequestModule(SessionConfigAdapter()) {
+    var prepared = 0
+    override fun prepare() { prepared++ }
+  }
+
+  @Test
+  fun componentGivesItsPipelineGraphAndSessionScopes() {
+    val c = CameraComponent.builder().setCameraConfig(ActivationConfig(context)).build()
+    assertSame(context, c.cameraPipeline.context)
+    assertNotSame(c.cameraPipeline, c.cameraPipeline)
+    assertSame(context, c.cameraGraph.cameraPipe.context)
+
+    val session = session(c, "2")
+    val internal = session.cameraInternal as CameraInternalAdapter
+    assertSame(internal, session.cameraInternal)
+    assertEquals("2", internal.cameraConfig.cameraId)
+    val info = internal.cameraInfo
+    assertEquals("2", info.cameraId.cameraId)
+    assertSame(info, (internal.cameraControl as CameraControlAdapter).cameraInfo)
+    assertSame(internal, info.cameraInternal.get())
+    assertSame(internal.sessionConfig, info.sessionConfig.get())
+    assertSame(internal.cameraAdapter, info.cameraAdapter.get())
+    assertSame(configProvider, (internal.cameraAdapter as j_2).configProvider)
+    assertEquals(9, info.quirkControls.size)
+    assertSame(info.cameraId.quirks, info.sessionState.quirks)
+    assertNotSame(internal, session(c, "2").cameraInternal)
+  }
+
+  @Test
+  fun requestScopeBuildsItsUseCaseCameraOnTheSessionsBindings() {
+    val c = CameraComponent.builder().setCameraConfig(ActivationConfig(context)).build()
+    val internal = session(c).cameraInternal as CameraInternalAdapter
+    val module = CountingModule()
+    val request = internal.cameraInfo.requestBuilder.setRequestModule(module).build()
+    val camera = request.useCaseCamera as UseCaseCameraImpl
+    assertSame(camera, request.useCaseCamera)
+    assertEquals(1, module.prepared)
+    assertNull(camera.requestCheck)
+    assertSame(module.sessionConfigAdapter, camera.requestState.sessionConfigAdapter)
+    assertSame(internal.lowLight, camera.requestState.lowLight)
+    assertSame(internal.sessionConfig, camera.sessionConfig)
+    val control = camera.requestControl as DeferredUseCaseCameraRequestControl
+    val impl = control.requestControl.get() as UseCaseCameraRequestControlImpl
+    assertSame(camera.requestState, impl.requestState)
+
+    val second = CountingModule()
+    val other = internal.cameraInfo.requestBuilder.setRequestModule(second).build().useCaseCamera
+    assertNotSame(camera, other)
+    assertEquals(1, second.prepared)
+    assertEquals(1, module.prepared)
+  }
+
+  @Test
+  fun sessionConfigInvokerConfiguresWithTheValuesItWasGiven() {
+    val adapter = SessionConfigAdapter()
+    val useCaseConfig = x_2(v_2(), null, LabelRecord("0"), null, null, null, null, context, context)
+    val cameraConfig = B_2()
+    val setup = SessionConfigInvoker(adapter, true, Z0_2(), useCaseConfig, cameraConfig).invoke()
+      as RequestModule.SessionSetup
+    assertSame(adapter, setup.sessionConfigAdapter)
+    assertTrue(setup.useCaseFlag)
+    assertNull(setup.useCaseInfo)
+    assertSame(useCaseConfig, setup.useCaseConfig)
+    assertSame(cameraConfig, setup.cameraConfig)
+    assertFalse((SessionConfigInvoker(adapter, false, null, useCaseConfig, cameraConfig).invoke()
+      as RequestModule.SessionSetup).useCaseFlag)
+  }
+
+  @Test
+  fun buildersRejectNullModulesAtSetTimeAndNameAMissingOneAtBuild() {
+    fun missing(build: () -> Any) = assertThrows(IllegalStateException::class.java) { build() }.message!!
+    assertTrue(missing { CameraComponent.builder().build() }.contains(ActivationConfig::class.java.canonicalName))
+    val c = CameraComponent.builder().setCameraConfig(ActivationConfig(context)).build()
+    assertTrue(missing { c.newSessionComponentBuilder().setConfigProvider(configProvider).build() }
+      .contains(LabelRecord::class.java.canonicalName))
+    assertTrue(missing { c.newSessionComponentBuilder().setModule(LabelRecord("0")).build() }
+      .contains(ConfigProvider::class.java.canonicalName))
+    val requests = (session(c).cameraInternal as CameraInternalAdapter).cameraInfo.requestBuilder
+    assertTrue(missing { requests.build() }.contains(RequestModule::class.java.canonicalName))
+
+    assertThrows(NullPointerException::class.java) { CameraComponent.builder().setCameraConfig(null) }
+    assertThrows(NullPointerException::class.java) { c.newSessionComponentBuilder().setModule(null) }
+    assertThrows(NullPointerException::class.java) { c.newSessionComponentBuilder().setConfigProvider(null) }
+    assertThrows(NullPointerException::class.java) { requests.setRequestModule(null) }
+  }
+}

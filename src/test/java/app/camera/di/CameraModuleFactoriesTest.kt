@@ -1,0 +1,60 @@
+package app.camera.di
+
+import androidx.camera.camera2.pipe.CameraGraph
+import androidx.camera.camera2.pipe.b_2
+import androidx.camera.camera2.pipe.e_2
+import androidx.camera.camera2.pipe.g_2
+import androidx.camera.camera2.pipe.graph.i_2
+import androidx.camera.camera2.pipe.graph.u_2
+import androidx.camera.camera2.pipe.graph.v_2
+import camerapipe.CameraController
+import camerapipe.CameraDeviceSource
+import camerapipe.CameraMetadataSource
+import camerapipe.CameraStatusMonitor
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertThrows
+import org.junit.Test
+
+class CameraModuleFactoriesTest {
+  private val config = CameraGraph.b_2("1")
+  private val metadata = CameraMetadataSource(null, null, null, null)
+  private val devices = CameraDeviceSource(null, null, metadata)
+
+  @Test
+  fun staticHelpersHandTheirArgumentsToTheSharedFactory() {
+    val pipeline = CameraPipelineFactory.createCameraPipeline(metadata, config, devices)
+    assertEquals(listOf(metadata, config, devices),
+      listOf(pipeline.metadataSource, pipeline.config, pipeline.deviceSource))
+    val cameraConfig = CameraConfigFactory.createCameraConfig(config, pipeline)
+    assertSame(pipeline, cameraConfig.source)
+    assertSame(config, cameraConfig.camera)
+    val id = e_2("g")
+    val processor = i_2(null, id, config, null, emptyList<Any>(), null)
+    val sequence = u_2(cameraConfig, config, null, null)
+    val state = v_2(sequence, null, CameraStatusMonitor())
+    val c = CameraControllerFactory.createCameraController(id, config, pipeline, devices, processor, sequence, state)
+    assertEquals(listOf(id, config, pipeline, devices, processor, sequence, state),
+      listOf(c.graphId, c.config, c.cameraPipeline, c.deviceSource, c.sessionManager, c.stateProvider, c.graphUpdater))
+  }
+
+  @Test
+  fun aNullFromTheSharedFactoryFailsInsteadOfReachingCallers() {
+    val shared = CameraModuleFactories.factory
+    CameraModuleFactories.factory = object : CameraModuleFactories() {
+      override fun createConfig(config: CameraGraph.b_2?, cameraPipeline: b_2?): g_2? = null
+      override fun createPipeline(m: CameraMetadataSource?, config: CameraGraph.b_2?, d: CameraDeviceSource?): b_2? = null
+      override fun createController(id: e_2?, config: CameraGraph.b_2?, p: b_2?, d: CameraDeviceSource?, s: i_2?,
+          v: androidx.camera.camera2.pipe.v_2?, g: camerapipe.GraphSync?): CameraController? = null
+    }
+    try {
+      assertThrows(NullPointerException::class.java) { CameraPipelineFactory.createCameraPipeline(metadata, config, devices) }
+      assertThrows(NullPointerException::class.java) { CameraConfigFactory.createCameraConfig(config, null) }
+      assertThrows(NullPointerException::class.java) {
+        CameraControllerFactory.createCameraController(null, config, null, devices, null, null, null)
+      }
+    } finally {
+      CameraModuleFactories.factory = shared
+    }
+  }
+}
