@@ -1,6 +1,5 @@
 // Stand-in for the camera device library's camera factory (`camerapipe.CameraFactory`): the served
-// camera-camera2-pipe has other types and none of these names. Plain: it keeps what it is given,
-// for app.camera's wiring.
+// camera-camera2-pipe has other types and none of these names. Plain: a type the wiring casts to.
 package camerapipe;
 
 public interface CameraFactory {

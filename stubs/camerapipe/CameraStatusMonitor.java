@@ -1,9 +1,7 @@
 // Stand-in for the camera device library's camera status monitor
 // (`camerapipe.CameraStatusMonitor`): the served camera-camera2-pipe has other types and none of
-// these names. Plain: it keeps what it is given, for app.camera's wiring.
+// these names. Plain: an object the wiring builds and hands on.
 package camerapipe;
 
 public class CameraStatusMonitor {
-    public CameraStatusMonitor() {
-    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the camera device library's autofocus quirk factory (`workarounds.AfQuirkFactory`):
-// the served camera-camera2-pipe has other types and none of these names. Plain: it keeps what it
-// is given, for app.camera's wiring.
+// the served camera-camera2-pipe has other types and none of these names. Plain: it hands what it
+// is given to a new AfQuirk.
 package workarounds;
 
 import androidx.camera.camera2.impl.B_2;

@@ -1,9 +1,7 @@
-// Stand-in for the camera device library's coroutine scope (kotlinx.coroutines.CoroutineScope)
-// (`kotlinx.coroutines.v0_2`): the served camera-camera2-pipe has other types and none of these
-// names. Plain: it keeps what it is given, for app.camera's wiring.
+// Stand-in for the camera device library's root coroutine scope (`kotlinx.coroutines.v0_2`): the
+// served camera-camera2-pipe has other types and none of these names. Plain: an object the wiring
+// builds and hands on.
 package kotlinx.coroutines;
 
 public class v0_2 {
-    public v0_2() {
-    }
 }

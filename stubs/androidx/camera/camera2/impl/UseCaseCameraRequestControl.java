@@ -1,6 +1,6 @@
 // Stand-in for the camera device library's use case camera request control
 // (`androidx.camera.camera2.impl.UseCaseCameraRequestControl`): the served camera-camera2-pipe has
-// other types and none of these names. Plain: it keeps what it is given, for app.camera's wiring.
+// other types and none of these names. Plain: a type the wiring casts to.
 package androidx.camera.camera2.impl;
 
 public interface UseCaseCameraRequestControl {

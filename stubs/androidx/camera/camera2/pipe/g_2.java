@@ -9,7 +9,7 @@ public class g_2 {
     public final Object source;
     public final Object camera;
 
-    /** The stream configurations this camera reports; the stand-in device reports none unless set. */
+    /** The camera's stream configurations; the stand-in device reports none unless set. */
     public StreamConfigurationMap streamConfigurationMap;
 
     public g_2(Object source, Object camera) {

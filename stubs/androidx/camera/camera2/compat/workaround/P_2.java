@@ -1,6 +1,6 @@
 // Stand-in for the camera device library's focus workaround factory
 // (`androidx.camera.camera2.compat.workaround.P_2`): the served camera-camera2-pipe has other types
-// and none of these names. Plain: it keeps what it is given, for app.camera's wiring.
+// and none of these names. Plain: it hands what it is given to a new M_2.
 package androidx.camera.camera2.compat.workaround;
 
 import graph.GraphInfo;
@@ -9,7 +9,8 @@ import info.CameraInfoLookup;
 public final class P_2 {
     private P_2() {}
 
-    public static M_2 a(androidx.camera.camera2.compat.quirk.a_2 quirks, GraphInfo graph, CameraInfoLookup cameraInfo) {
+    public static M_2 a(androidx.camera.camera2.compat.quirk.a_2 quirks, GraphInfo graph,
+            CameraInfoLookup cameraInfo) {
         return new M_2(quirks, graph, cameraInfo);
     }
 }

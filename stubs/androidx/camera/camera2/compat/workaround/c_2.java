@@ -1,6 +1,6 @@
 // Stand-in for the camera device library's stream workaround factory
 // (`androidx.camera.camera2.compat.workaround.c_2`): the served camera-camera2-pipe has other types
-// and none of these names. Plain: it keeps what it is given, for app.camera's wiring.
+// and none of these names. Plain: it hands what it is given to a new a_2.
 package androidx.camera.camera2.compat.workaround;
 
 public final class c_2 {

@@ -1,9 +1,7 @@
 // Stand-in for the camera device library's time source (`androidx.camera.camera2.pipe.core.s_2`):
-// the served camera-camera2-pipe has other types and none of these names. Plain: it keeps what it
-// is given, for app.camera's wiring.
+// the served camera-camera2-pipe has other types and none of these names. Plain: an object the
+// wiring builds and hands on.
 package androidx.camera.camera2.pipe.core;
 
 public class s_2 {
-    public s_2() {
-    }
 }
