@@ -18,7 +18,7 @@ class HaloDoctorHostActivity : FlutterActivity() {
     override fun configureFlutterEngine(flutterEngine: FlutterEngine) {
         super.configureFlutterEngine(flutterEngine)
         // Канал, через который Flutter-сторона получает SSO-токен и адрес API.
-        NativeChannel(flutterEngine.k().k(), "genesis/halodoctor_sso")
+        NativeChannel(flutterEngine.dartExecutor.binaryMessenger, "genesis/halodoctor_sso")
             .setCallHandler { call, result ->
                 when (call.method) {
                     "getSsoToken" -> {

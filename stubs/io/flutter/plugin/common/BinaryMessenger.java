@@ -1,0 +1,30 @@
+// Stand-in for Flutter's BinaryMessenger (see FlutterEngine: the engine isn't on Maven Central).
+// Without a Dart VM, calls are carried as MethodCall objects instead of encoded bytes. invokeMethod
+// is the Dart side's part: it calls the channel's handler and hands back its reply; a channel with
+// no handler answers "not implemented", as the engine does.
+package io.flutter.plugin.common;
+
+import java.util.HashMap;
+import java.util.Map;
+import methodchannel.CallChannel;
+
+public class BinaryMessenger {
+  private final Map<String, CallChannel.MethodCallHandler> handlers = new HashMap<>();
+
+  public void setMessageHandler(String channel, CallChannel.MethodCallHandler handler) {
+    if (handler == null) {
+      handlers.remove(channel);
+    } else {
+      handlers.put(channel, handler);
+    }
+  }
+
+  public void invokeMethod(String channel, String method, Object arguments, CallChannel.Result reply) {
+    CallChannel.MethodCallHandler handler = handlers.get(channel);
+    if (handler == null) {
+      reply.notImplemented();
+    } else {
+      handler.onMethodCall(new MethodCall(method, arguments), reply);
+    }
+  }
+}
