@@ -3,9 +3,10 @@ package accountmodules
 import com.facebook.react.ReactPackage
 import com.facebook.react.bridge.NativeModule
 import com.facebook.react.bridge.ReactApplicationContext
+import sa.brarora.superapp.smsotp.GenesisSmsRetrieverModule
 
-/** Account modules; none in this part of the app yet. */
+/** Account modules: GenesisSmsRetriever. */
 class AccountModulesPackage : ReactPackage {
   override fun createNativeModules(reactContext: ReactApplicationContext): List<NativeModule> =
-    emptyList()
+    listOf(GenesisSmsRetrieverModule(reactContext))
 }

@@ -3,9 +3,10 @@ package autopal
 import com.facebook.react.ReactPackage
 import com.facebook.react.bridge.NativeModule
 import com.facebook.react.bridge.ReactApplicationContext
+import sa.brarora.superapp.autopal.AutoPalLauncherModule
 
-/** AutoPal launcher modules; none in this part of the app yet. */
+/** AutoPal launcher modules: AutoPalLauncher. */
 class AutoPalLauncherPackage : ReactPackage {
   override fun createNativeModules(reactContext: ReactApplicationContext): List<NativeModule> =
-    emptyList()
+    listOf(AutoPalLauncherModule(reactContext))
 }

@@ -3,9 +3,10 @@ package autopgra
 import com.facebook.react.ReactPackage
 import com.facebook.react.bridge.NativeModule
 import com.facebook.react.bridge.ReactApplicationContext
+import sa.brarora.superapp.halodoctor.HaloDoctorLauncherModule
 
-/** AutoPgRa launcher modules; none in this part of the app yet. */
+/** AutoPgRa launcher modules: HaloDoctorLauncher. */
 class AutoPgRaLauncherPackage : ReactPackage {
   override fun createNativeModules(reactContext: ReactApplicationContext): List<NativeModule> =
-    emptyList()
+    listOf(HaloDoctorLauncherModule(reactContext))
 }
