@@ -43,7 +43,8 @@ class AppStartTest {
 
     val activity = launch(Intent(app, MainActivity::class.java)).get()
     assertEquals(
-      setOf("GenesisCrash", "GenesisUpdater", "GenesisCompass", "GenesisLocation", "GenesisPdfShare", "GenesisSafeArea"),
+      setOf("GenesisCrash", "GenesisUpdater", "GenesisCompass", "GenesisLocation", "GenesisPdfShare", "GenesisSafeArea",
+        "GenesisFcm", "GenesisSmsRetriever", "AutoPalLauncher", "HaloDoctorLauncher"),
       app.host.moduleNames.toSet()
     )
     assertSame(activity, app.host.currentReactContext!!.currentActivity)
