@@ -10,7 +10,7 @@ import org.robolectric.RuntimeEnvironment
 /**
  * Starts the app in Robolectric (the React host) and prints the registered modules and the launched
  * intent's data. Not part of the suite; run it with
- * `mvn -q -B test -Dtest=AppRun -Dsurefire.failIfNoSpecifiedTests=false [-DdeepLink=genesis://x]`.
+ * `mvn -q -B test -Dtest=AppRun [-DdeepLink=genesis://pay/7]` (the extra defaults to genesis://home).
  */
 @RunWith(RobolectricTestRunner::class)
 class AppRun {
