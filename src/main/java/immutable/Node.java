@@ -1,12 +1,7 @@
 package immutable;
 
 /**
- * A trie node: the buffer holds its elements or child nodes.
+ * A trie node.
  */
 public final class Node {
-   public final Object[] buffer;
-
-   public Node(Object[] buffer) {
-      this.buffer = buffer;
-   }
 }

@@ -3,12 +3,12 @@ package immutablelist;
 import immutable.Node;
 
 /**
- * Hands out trie nodes; the empty node is shared.
+ * Hands out the shared empty trie node.
  */
 public final class NodeFactory {
    public static final NodeFactory INSTANCE = new NodeFactory();
 
-   private static final Node EMPTY = new Node(new Object[0]);
+   private static final Node EMPTY = new Node();
 
    private NodeFactory() {
    }

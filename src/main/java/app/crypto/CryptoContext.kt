@@ -1,6 +1,6 @@
 package app.crypto
 
 /**
- * The key a decryption runs with, named by its alias.
+ * The context a decryption runs in.
  */
-class CryptoContext(val alias: String)
+class CryptoContext

@@ -9,7 +9,7 @@ import org.junit.Test
 
 class DecryptionCallbackTest {
     private val callback = DecryptionCallback()
-    private val result = CipherTypes.DecryptionResult("user", "secret")
+    private val result = CipherTypes.DecryptionResult()
 
     @Test
     fun onCompleteKeepsResultAndError() {
@@ -20,7 +20,7 @@ class DecryptionCallbackTest {
 
     @Test
     fun onFailureKeepsRequestAndErrorAndLeavesEarlierResult() {
-        val request = CipherTypes.DecryptionRequest("alias", byteArrayOf(1), byteArrayOf(2))
+        val request = CipherTypes.DecryptionRequest()
         val error = IllegalStateException("key invalidated")
         callback.onComplete(result, null)
         callback.onFailure(request, error)
@@ -32,7 +32,7 @@ class DecryptionCallbackTest {
     @Test
     fun onNonInteractiveClearsResultAndStoresCryptoFailure() {
         callback.onComplete(result, null)
-        callback.onNonInteractive(CryptoContext("alias"))
+        callback.onNonInteractive(CryptoContext())
         assertNull(callback.result)
         val error = callback.error as CryptoFailedException
         assertEquals("Non-interactive decryption mode.", error.message)

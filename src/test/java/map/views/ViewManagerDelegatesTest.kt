@@ -89,10 +89,7 @@ class ViewManagerDelegatesTest {
     private val view = View(RuntimeEnvironment.getApplication())
     private val m = Manager()
     private val rm = JavaOnlyMap(mapOf("x" to 1.0))
-    private val arr = object : ReadableArray {
-        override fun size() = 4
-        override fun getDouble(index: Int) = index.toDouble()
-    }
+    private val arr = object : ReadableArray {}
 
     /** cases: prop, given value, value the setter must get; each prop must reach exactly its setter. */
     private fun check(d: BaseViewManagerDelegate<View, *>, vararg cases: Any?) {

@@ -5,15 +5,5 @@ package com.facebook.react.bridge;
 public interface Dynamic {
   boolean isNull();
 
-  boolean asBoolean();
-
-  double asDouble();
-
-  int asInt();
-
-  String asString();
-
-  ReadableArray asArray();
-
   ReadableMap asMap();
 }

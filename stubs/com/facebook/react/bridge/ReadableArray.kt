@@ -2,8 +2,4 @@
 // JVM can't load): an array of values from the JS side.
 package com.facebook.react.bridge
 
-interface ReadableArray {
-  fun size(): Int
-
-  fun getDouble(index: Int): Double
-}
+interface ReadableArray
