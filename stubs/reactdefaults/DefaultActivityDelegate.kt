@@ -1,5 +1,5 @@
 // Stand-in for React Native's DefaultReactActivityDelegate (react-android can't run on the JVM):
-// the activity delegate with the new-architecture renderer flag.
+// the activity delegate; it takes the new-architecture renderer flag, but there is no renderer here.
 package reactdefaults
 
 import android.app.Activity
@@ -8,5 +8,5 @@ import reacthost.ActivityDelegate
 class DefaultActivityDelegate(
   activity: Activity,
   mainComponentName: String?,
-  val fabricEnabled: Boolean
+  fabricEnabled: Boolean
 ) : ActivityDelegate(activity, mainComponentName)

@@ -12,27 +12,19 @@ open class ActivityDelegate(
   protected val activity: Activity,
   val mainComponentName: String?
 ) {
-  /** The root view the main component would render into; no JS renders here. */
-  var rootView: FrameLayout? = null
-    private set
-
   val host: Host
     get() = (activity.application as HostApplication).host
 
   open fun onCreate(savedInstanceState: Bundle?) {
     host.start()
     if (mainComponentName != null) {
-      rootView = FrameLayout(activity).apply { tag = mainComponentName }
-      activity.setContentView(rootView)
+      // The root view the main component would render into; no JS renders here.
+      activity.setContentView(FrameLayout(activity).apply { tag = mainComponentName })
     }
   }
 
   open fun onResume() {
     host.onHostResume(activity)
-  }
-
-  open fun onPause() {
-    host.onHostPause(activity)
   }
 
   open fun onDestroy() {

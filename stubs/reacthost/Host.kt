@@ -18,8 +18,7 @@ import java.lang.reflect.Method
 
 class Host(
   private val context: Context,
-  val packages: List<ReactPackage>,
-  val useDevSupport: Boolean
+  private val packages: List<ReactPackage>
 ) {
   private val modules = LinkedHashMap<String, NativeModule>()
 
@@ -46,10 +45,6 @@ class Host(
 
   fun onHostResume(activity: Activity) {
     start().onHostResume(activity)
-  }
-
-  fun onHostPause(activity: Activity) {
-    currentReactContext?.takeIf { it.currentActivity === activity }?.onHostPause()
   }
 
   fun onHostDestroy(activity: Activity) {

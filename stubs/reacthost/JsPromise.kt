@@ -20,8 +20,6 @@ class JsPromise : Promise {
     private set
   @Volatile var message: String? = null
     private set
-  @Volatile var error: Throwable? = null
-    private set
 
   @Synchronized
   private fun settle(block: () -> Unit) {
@@ -45,7 +43,6 @@ class JsPromise : Promise {
   override fun reject(code: String, throwable: Throwable?) = settle {
     this.code = code
     this.message = throwable?.message
-    this.error = throwable
   }
 
   /** Waits up to [timeoutMs] for the module to settle the promise; says whether it did. */

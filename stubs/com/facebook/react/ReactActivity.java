@@ -26,10 +26,6 @@ public abstract class ReactActivity extends Activity implements BusinessProfile 
     return new ActivityDelegate(this, getMainComponentName());
   }
 
-  public ActivityDelegate getReactActivityDelegate() {
-    return mDelegate;
-  }
-
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
@@ -40,12 +36,6 @@ public abstract class ReactActivity extends Activity implements BusinessProfile 
   protected void onResume() {
     super.onResume();
     mDelegate.onResume();
-  }
-
-  @Override
-  protected void onPause() {
-    super.onPause();
-    mDelegate.onPause();
   }
 
   @Override

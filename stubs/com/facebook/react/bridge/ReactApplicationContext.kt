@@ -29,13 +29,9 @@ open class ReactApplicationContext(base: Context) : ContextWrapper(base.applicat
   val currentActivity: Activity?
     get() = activityRef?.get()
 
-  fun hasCurrentActivity(): Boolean = currentActivity != null
-
   fun onHostResume(activity: Activity?) {
     activityRef = activity?.let { WeakReference(it) }
   }
-
-  fun onHostPause() {}
 
   fun onHostDestroy() {
     activityRef = null
@@ -51,9 +47,5 @@ open class ReactApplicationContext(base: Context) : ContextWrapper(base.applicat
   /** JS side: listen to device events that modules emit. */
   fun addDeviceEventListener(listener: DeviceEventListener) {
     listeners.add(listener)
-  }
-
-  fun removeDeviceEventListener(listener: DeviceEventListener) {
-    listeners.remove(listener)
   }
 }

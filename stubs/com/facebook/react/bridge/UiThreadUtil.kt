@@ -9,9 +9,6 @@ object UiThreadUtil {
   private val handler by lazy { Handler(Looper.getMainLooper()) }
 
   @JvmStatic
-  fun isOnUiThread(): Boolean = Looper.getMainLooper().thread === Thread.currentThread()
-
-  @JvmStatic
   fun runOnUiThread(runnable: Runnable) {
     handler.post(runnable)
   }

@@ -1,5 +1,6 @@
 // Stand-in for React Native's DefaultReactHost (react-android: the host it makes runs a JS engine
-// through native libraries the JVM can't load). It makes the stand-in host over the packages.
+// through native libraries the JVM can't load). It makes the stand-in host over the packages;
+// with no JS runtime there is no dev support to turn on.
 package com.facebook.react.defaults
 
 import android.content.Context
@@ -12,5 +13,5 @@ object DefaultReactHost {
     context: Context,
     packageList: List<ReactPackage>,
     useDevSupport: Boolean
-  ): Host = Host(context.applicationContext ?: context, packageList, useDevSupport)
+  ): Host = Host(context.applicationContext ?: context, packageList)
 }
