@@ -27,10 +27,6 @@ public final class ImageLoader {
     return settings != null;
   }
 
-  public static PipelineSettings getSettings() {
-    return settings;
-  }
-
   /** Forgets the settings, as a new process would start. */
   public static synchronized void shutDown() {
     settings = null;

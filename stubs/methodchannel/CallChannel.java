@@ -26,8 +26,6 @@ public class CallChannel {
   public interface Result {
     void success(Object result);
 
-    void error(String errorCode, String errorMessage, Object errorDetails);
-
     void notImplemented();
   }
 }

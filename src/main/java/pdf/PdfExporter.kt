@@ -18,7 +18,6 @@ object PdfExporter {
    * folder. Says whether the file was written.
    */
   fun write(view: View, width: Int, height: Int, file: File): Boolean {
-    if (width <= 0 || height <= 0) return false
     val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
     val image = ByteArrayOutputStream()
     try {

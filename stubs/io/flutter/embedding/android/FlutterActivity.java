@@ -20,7 +20,7 @@ public class FlutterActivity extends Activity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    flutterEngine = new FlutterEngine(this);
+    flutterEngine = new FlutterEngine();
     configureFlutterEngine(flutterEngine);
     flutterEngine.getDartExecutor().executeDartEntrypoint(getDartEntrypointFunctionName());
   }
@@ -43,7 +43,7 @@ public class FlutterActivity extends Activity {
     }
 
     public Intent build(Context context) {
-      return new Intent(context, activityClass).putExtra("destroy_engine_with_activity", true);
+      return new Intent(context, activityClass);
     }
   }
 }

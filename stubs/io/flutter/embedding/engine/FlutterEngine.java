@@ -3,13 +3,10 @@
 // messenger carries channel calls between the Dart side and the platform side.
 package io.flutter.embedding.engine;
 
-import android.content.Context;
 import io.flutter.embedding.engine.dart.DartExecutor;
 
 public class FlutterEngine {
   private final DartExecutor dartExecutor = new DartExecutor();
-
-  public FlutterEngine(Context context) {}
 
   public DartExecutor getDartExecutor() {
     return dartExecutor;

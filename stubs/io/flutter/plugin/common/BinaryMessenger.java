@@ -12,19 +12,15 @@ public class BinaryMessenger {
   private final Map<String, CallChannel.MethodCallHandler> handlers = new HashMap<>();
 
   public void setMessageHandler(String channel, CallChannel.MethodCallHandler handler) {
-    if (handler == null) {
-      handlers.remove(channel);
-    } else {
-      handlers.put(channel, handler);
-    }
+    handlers.put(channel, handler);
   }
 
-  public void invokeMethod(String channel, String method, Object arguments, CallChannel.Result reply) {
+  public void invokeMethod(String channel, String method, CallChannel.Result reply) {
     CallChannel.MethodCallHandler handler = handlers.get(channel);
     if (handler == null) {
       reply.notImplemented();
     } else {
-      handler.onMethodCall(new MethodCall(method, arguments), reply);
+      handler.onMethodCall(new MethodCall(method), reply);
     }
   }
 }

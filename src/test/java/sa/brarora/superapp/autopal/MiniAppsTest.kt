@@ -30,13 +30,12 @@ class MiniAppsTest {
   private class Reply : CallChannel.Result {
     var value: Any? = "unanswered"
     override fun success(result: Any?) { value = result }
-    override fun error(errorCode: String, errorMessage: String?, errorDetails: Any?) { value = errorCode }
     override fun notImplemented() { value = "not implemented" }
   }
 
   /** The Dart side calls [method] on [channel]. */
   private fun FlutterActivity.dart(channel: String, method: String): Any? =
-    Reply().also { flutterEngine.dartExecutor.binaryMessenger.invokeMethod(channel, method, null, it) }.value
+    Reply().also { flutterEngine.dartExecutor.binaryMessenger.invokeMethod(channel, method, it) }.value
 
   private fun launch(module: String, args: Map<String, Any?>): Intent? {
     val promise = app.host.call(module, "launch", args)!!
