@@ -69,10 +69,6 @@ public final class MissedBlockRange extends
         MissedBlockRange.class, defaultInstance);
   }
 
-  public static MissedBlockRange getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
-
   private static volatile Parser<MissedBlockRange> PARSER;
 
   public static final class Builder extends

@@ -69,10 +69,6 @@ public final class DecommissionedIngestInvocation extends
         DecommissionedIngestInvocation.class, defaultInstance);
   }
 
-  public static DecommissionedIngestInvocation getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
-
   private static volatile Parser<DecommissionedIngestInvocation> PARSER;
 
   public static final class Builder extends

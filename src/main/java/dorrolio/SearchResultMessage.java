@@ -69,10 +69,6 @@ public final class SearchResultMessage extends
         SearchResultMessage.class, defaultInstance);
   }
 
-  public static SearchResultMessage getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
-
   private static volatile Parser<SearchResultMessage> PARSER;
 
   public static final class Builder extends
