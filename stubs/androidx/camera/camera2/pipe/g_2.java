@@ -9,8 +9,8 @@ public class g_2 {
     public final Object source;
     public final Object camera;
 
-    /** The camera's stream configurations; the stand-in device reports none unless set. */
-    public StreamConfigurationMap streamConfigurationMap;
+    /** The camera's stream configurations; the stand-in device reports none. */
+    public final StreamConfigurationMap streamConfigurationMap = null;
 
     public g_2(Object source, Object camera) {
         this.source = source;
