@@ -5,6 +5,7 @@
 package reacthost
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import android.widget.FrameLayout
 
@@ -25,6 +26,10 @@ open class ActivityDelegate(
 
   open fun onResume() {
     host.onHostResume(activity)
+  }
+
+  open fun onNewIntent(intent: Intent) {
+    host.onNewIntent(intent)
   }
 
   open fun onDestroy() {

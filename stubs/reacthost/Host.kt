@@ -1,11 +1,13 @@
 // Stand-in for React Native's ReactHost (react-android: its bridge and JS runtime load native
 // libraries the JVM can't load). It builds the React context, creates every package's native
-// modules once, follows the foreground activity, and is the JS side's part: find a module by
+// modules once, follows the foreground activity, hands JS the link of a new VIEW intent, and is
+// the JS side's part: find a module by
 // name, read its constants, call its @ReactMethod methods, and listen to device events.
 package reacthost
 
 import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import com.facebook.react.ReactPackage
 import com.facebook.react.bridge.JavaOnlyMap
 import com.facebook.react.bridge.NativeModule
@@ -14,6 +16,7 @@ import com.facebook.react.bridge.ReactApplicationContext
 import com.facebook.react.bridge.ReactContextBaseJavaModule
 import com.facebook.react.bridge.ReactMethod
 import com.facebook.react.bridge.ReadableMap
+import com.facebook.react.modules.core.DeviceEventManagerModule
 import java.lang.reflect.Method
 
 class Host(
@@ -49,6 +52,14 @@ class Host(
 
   fun onHostDestroy(activity: Activity) {
     currentReactContext?.takeIf { it.currentActivity === activity }?.onHostDestroy()
+  }
+
+  /** A VIEW intent with data reaches JS as the device event `url`, as a `Linking` listener hears it. */
+  fun onNewIntent(intent: Intent) {
+    val reactContext = currentReactContext ?: return
+    val url = intent.data?.takeIf { intent.action == Intent.ACTION_VIEW } ?: return
+    reactContext.getJSModule(DeviceEventManagerModule.RCTDeviceEventEmitter::class.java)
+      .emit("url", JavaOnlyMap().apply { put("url", url.toString()) })
   }
 
   /** Tears down the context: each module is invalidated. */

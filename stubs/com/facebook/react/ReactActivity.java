@@ -4,6 +4,7 @@
 package com.facebook.react;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import activity.BusinessProfile;
 import com.facebook.react.modules.core.PermissionListener;
@@ -36,6 +37,12 @@ public abstract class ReactActivity extends Activity implements BusinessProfile 
   protected void onResume() {
     super.onResume();
     mDelegate.onResume();
+  }
+
+  @Override
+  protected void onNewIntent(Intent intent) {
+    super.onNewIntent(intent);
+    mDelegate.onNewIntent(intent);
   }
 
   @Override

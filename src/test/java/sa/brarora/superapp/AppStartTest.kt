@@ -57,7 +57,7 @@ class AppStartTest {
 
   @Test
   fun deepLinkExtraBecomesViewDataUnlessDataOrBlank() {
-    val app = RuntimeEnvironment.getApplication()
+    val app = RuntimeEnvironment.getApplication() as MainApplication
     fun start(data: String?, link: String?) =
       launch(Intent(app, MainActivity::class.java).setData(data?.let(Uri::parse)).putExtra("deepLink", link)).get().intent
 
@@ -72,10 +72,14 @@ class AppStartTest {
     }
 
     val controller = launch(Intent(app, MainActivity::class.java))
+    val events = mutableListOf<Pair<String, Any?>>()
+    app.host.addDeviceEventListener { name, data -> events += name to data }
     val next = Intent(app, MainActivity::class.java).putExtra("deepLink", "genesis://orders")
     controller.newIntent(next)
     assertSame(next, controller.get().intent)
     assertEquals(Intent.ACTION_VIEW, next.action)
     assertEquals("genesis://orders", next.dataString)
+    controller.newIntent(Intent(app, MainActivity::class.java).putExtra("deepLink", " "))
+    assertEquals(listOf("url" to mapOf("url" to "genesis://orders")), events)
   }
 }
