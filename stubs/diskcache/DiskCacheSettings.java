@@ -1,6 +1,7 @@
 // Stand-in for the image loader's disk-cache config (Fresco's DiskCacheConfig under the name the
 // code imports): the real library's pipeline loads native libraries the JVM can't load. The
-// builder keeps what it is given.
+// settings keep the folder the loader makes; this stand-in caches no images, so the size limits
+// are taken and not kept.
 package diskcache;
 
 import android.content.Context;
@@ -9,16 +10,10 @@ import java.io.File;
 public final class DiskCacheSettings {
   private final File baseDirectoryPath;
   private final String baseDirectoryName;
-  private final long maxCacheSize;
-  private final long maxCacheSizeOnLowDiskSpace;
-  private final long maxCacheSizeOnVeryLowDiskSpace;
 
   private DiskCacheSettings(Builder b) {
     baseDirectoryPath = b.baseDirectoryPath;
     baseDirectoryName = b.baseDirectoryName;
-    maxCacheSize = b.maxCacheSize;
-    maxCacheSizeOnLowDiskSpace = b.maxCacheSizeOnLowDiskSpace;
-    maxCacheSizeOnVeryLowDiskSpace = b.maxCacheSizeOnVeryLowDiskSpace;
   }
 
   public static Builder newBuilder(Context context) {
@@ -33,24 +28,9 @@ public final class DiskCacheSettings {
     return baseDirectoryName;
   }
 
-  public long getMaxCacheSize() {
-    return maxCacheSize;
-  }
-
-  public long getMaxCacheSizeOnLowDiskSpace() {
-    return maxCacheSizeOnLowDiskSpace;
-  }
-
-  public long getMaxCacheSizeOnVeryLowDiskSpace() {
-    return maxCacheSizeOnVeryLowDiskSpace;
-  }
-
   public static final class Builder {
     private File baseDirectoryPath;
     private String baseDirectoryName = "image_cache";
-    private long maxCacheSize;
-    private long maxCacheSizeOnLowDiskSpace;
-    private long maxCacheSizeOnVeryLowDiskSpace;
 
     private Builder(Context context) {
       baseDirectoryPath = context.getApplicationContext().getCacheDir();
@@ -67,17 +47,14 @@ public final class DiskCacheSettings {
     }
 
     public Builder setMaxCacheSize(long bytes) {
-      maxCacheSize = bytes;
       return this;
     }
 
     public Builder setMaxCacheSizeOnLowDiskSpace(long bytes) {
-      maxCacheSizeOnLowDiskSpace = bytes;
       return this;
     }
 
     public Builder setMaxCacheSizeOnVeryLowDiskSpace(long bytes) {
-      maxCacheSizeOnVeryLowDiskSpace = bytes;
       return this;
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for the image loader's pipeline config (Fresco's ImagePipelineConfig under the name the
-// code imports): the real pipeline loads native libraries the JVM can't load. The builder keeps
-// what it is given.
+// code imports): the real pipeline loads native libraries the JVM can't load. The settings keep
+// the disk-cache config; no image is decoded here, so downsampling is taken and not kept.
 package imagepipeline;
 
 import android.content.Context;
@@ -8,11 +8,9 @@ import diskcache.DiskCacheSettings;
 
 public final class PipelineSettings {
   private final DiskCacheSettings mainDiskCacheConfig;
-  private final boolean downsampleEnabled;
 
   private PipelineSettings(Builder b) {
     mainDiskCacheConfig = b.mainDiskCacheConfig;
-    downsampleEnabled = b.downsampleEnabled;
   }
 
   public static Builder newBuilder(Context context) {
@@ -23,14 +21,9 @@ public final class PipelineSettings {
     return mainDiskCacheConfig;
   }
 
-  public boolean isDownsampleEnabled() {
-    return downsampleEnabled;
-  }
-
   public static final class Builder {
     private final Context context;
     private DiskCacheSettings mainDiskCacheConfig;
-    private boolean downsampleEnabled;
 
     private Builder(Context context) {
       this.context = context;
@@ -42,7 +35,6 @@ public final class PipelineSettings {
     }
 
     public Builder setDownsampleEnabled(boolean enabled) {
-      downsampleEnabled = enabled;
       return this;
     }
 
