@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Environment
 import android.provider.Settings
 import androidx.core.content.FileProvider
+import com.sun.net.httpserver.HttpServer
 import com.sun.net.httpserver.HttpsConfigurator
 import com.sun.net.httpserver.HttpsServer
 import java.io.File
@@ -48,6 +49,8 @@ class UpdaterTest {
 
   /** How the server sends the body: whole, cut short, or half then paused until [resume]. */
   @Volatile private var body = "full"
+  /** Where /latest redirects. */
+  @Volatile private var latest = "/app.apk"
   private val resume = CountDownLatch(1)
   private val hold = CountDownLatch(1)
   private lateinit var server: HttpsServer
@@ -64,7 +67,7 @@ class UpdaterTest {
     server.createContext("/") { ex ->
       try {
         if (ex.requestURI.path == "/latest") {
-          ex.responseHeaders.add("Location", "/app.apk")
+          ex.responseHeaders.add("Location", latest)
           ex.sendResponseHeaders(302, -1)
           return@createContext
         }
@@ -159,6 +162,16 @@ class UpdaterTest {
   @Test
   fun cancelKeepsPartialAndNextAttemptResumes() {
     assertEquals("UPDATE_URL", done(call("downloadAndInstall", "http://localhost/app.apk")).code)
+    // A redirect to plain http is refused as well, though that server would send the right file.
+    val plain = HttpServer.create(InetSocketAddress(InetAddress.getByName("localhost"), 0), 0)
+    plain.createContext("/") { ex -> ex.sendResponseHeaders(200, apk.size.toLong()); ex.responseBody.use { it.write(apk) } }
+    plain.start()
+    latest = "http://localhost:${plain.address.port}/app.apk"
+    try {
+      assertEquals("UPDATE_DOWNLOAD", done(call("downloadAndInstallWithHash", "$base/latest", sha)).code)
+    } finally {
+      plain.stop(0)
+    }
     body = "pause"
     val first = call("downloadAndInstall", "$base/app.apk")
     val part = file("genesis-update.apk.part")

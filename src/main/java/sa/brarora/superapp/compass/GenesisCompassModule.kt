@@ -86,8 +86,10 @@ class GenesisCompassModule(private val reactContext: ReactApplicationContext) :
             return
         }
 
-        if (listening.compareAndSet(false, true)) {
-            sensorManager.registerListener(listener, sensor, SensorManager.SENSOR_DELAY_GAME)
+        synchronized(this) {
+            if (listening.compareAndSet(false, true)) {
+                sensorManager.registerListener(listener, sensor, SensorManager.SENSOR_DELAY_GAME)
+            }
         }
 
         // Сбрасывать тайм-аут простоя при каждом запросе.
@@ -135,6 +137,7 @@ class GenesisCompassModule(private val reactContext: ReactApplicationContext) :
         return map
     }
 
+    @Synchronized
     private fun stopListening() {
         if (!listening.compareAndSet(true, false)) return
         val sensorManager = reactContext.getSystemService(Context.SENSOR_SERVICE) as? SensorManager

@@ -450,6 +450,7 @@ class GenesisUpdaterModule(private val reactContext: ReactApplicationContext) :
                 // against the current URL for the relative case.
                 current = if (next.startsWith("http")) next
                           else URL(URL(current), next).toString()
+                if (!current.startsWith("https://", ignoreCase = true)) throw Exception("Redirect to a non-https URL")
                 continue
             }
             when (code) {
