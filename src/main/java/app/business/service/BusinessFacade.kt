@@ -140,11 +140,11 @@ class BusinessFacade(private val store: BusinessStore) {
     return if (id == -1L) SaveShortcutResult.Rejected(BusinessOperation.Conflict(-1)) else SaveShortcutResult.Saved(id)
   }
 
-  fun updateQuickReplyBody(id: Long, body: String, updatedAt: Long) {
+  fun setPrivateNote(threadId: Long, body: String, updatedAt: Long) {
     if (body.isBlank()) {
-      store.deletePrivateNote(id)
+      store.deletePrivateNote(threadId)
     } else {
-      store.insertPrivateNote(id, body.trim(), updatedAt)
+      store.insertPrivateNote(threadId, body.trim(), updatedAt)
     }
   }
 
@@ -187,7 +187,7 @@ class BusinessFacade(private val store: BusinessStore) {
     return store.getCatalogItem(id)
   }
 
-  fun countLabelledChats(labelId: Long, threadId: Long): Int {
+  fun removeChatLabel(labelId: Long, threadId: Long): Int {
     return store.deleteLabelAssignment(labelId, threadId)
   }
 }

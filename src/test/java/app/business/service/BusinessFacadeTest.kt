@@ -86,7 +86,7 @@ class BusinessFacadeTest {
     assign(vip, 8L)
     val itemId = facade.saveCatalogItem(CatalogItem(title = "Latte", priceMinor = 1500, currency = "SAR"), 3L)!!
     facade.setAutoMessage(AutoMessageKind.GREETING, "Welcome", true, 1, 4L)
-    facade.updateQuickReplyBody(7L, "Pays late", 5L)
+    facade.setPrivateNote(7L, "Pays late", 5L)
 
     val snapshot = facade.getSnapshot(sunday10.toInstant()) { "Chat $it" }
 
@@ -118,11 +118,11 @@ class BusinessFacadeTest {
   }
 
   @Test
-  fun labelAssignmentIsRemovedThroughCountLabelledChats() {
+  fun labelAssignmentIsRemovedFromOneChat() {
     val id = facade.saveLabel(null, "VIP", 1)!!
     assign(id, 42L)
-    assertEquals(1, facade.countLabelledChats(id, 42L))
-    assertEquals(0, facade.countLabelledChats(id, 42L))
+    assertEquals(1, facade.removeChatLabel(id, 42L))
+    assertEquals(0, facade.removeChatLabel(id, 42L))
     assertTrue(dao.getLabelThreadIds(id).isEmpty())
   }
 
@@ -193,12 +193,12 @@ class BusinessFacadeTest {
 
   @Test
   fun privateNotesAreReplacedPerChatAndDeletedByABlankBody() {
-    facade.updateQuickReplyBody(7L, " first ", 1L)
-    facade.updateQuickReplyBody(7L, "second", 2L)
-    facade.updateQuickReplyBody(8L, "other", 3L)
+    facade.setPrivateNote(7L, " first ", 1L)
+    facade.setPrivateNote(7L, "second", 2L)
+    facade.setPrivateNote(8L, "other", 3L)
     assertEquals(listOf(PrivateNoteRecord(8L, "other", 3L), PrivateNoteRecord(7L, "second", 2L)), dao.getPrivateNotes())
 
-    facade.updateQuickReplyBody(7L, "  ", 4L)
+    facade.setPrivateNote(7L, "  ", 4L)
     assertEquals(listOf(8L), dao.getPrivateNotes().map { it.threadId })
   }
 }
