@@ -40,7 +40,7 @@ public class GoPayPresenter extends PaymentBase {
 
             @Override
             public void onFailure(TransactionStatusResponse response, String reason) {
-                // do nothing
+                ((PaymentView) view).showError(new Exception(reason));
             }
 
             @Override

@@ -67,11 +67,13 @@ class GoPayPresenterTest {
     }
 
     @Test
-    fun statusOfUnchargedTransactionIsNotShown() {
+    fun statusFailureOfUnchargedTransactionIsShownAsError() {
         token("gopay-never-charged")
         MidtransSDK.settledForTests = true
         presenter.checkTransactionStatus()
-        assertTrue(view.events.isEmpty())
+        val (kind, error) = view.events.single()
+        assertEquals("showError", kind)
+        assertEquals("Transaction doesn't exist", (error as Throwable).message)
     }
 
     @Test

@@ -139,8 +139,8 @@ public class BankVaInfo extends PaymentBase{
     public boolean isActive() {
         boolean isActive = false;
         if (transactionResponse != null) {
-            isActive = transactionResponse.getTransactionStatus().equals("pending")
-                    || transactionResponse.getStatusCode().equals("201");
+            isActive = "pending".equals(transactionResponse.getTransactionStatus())
+                    || "201".equals(transactionResponse.getStatusCode());
             return !isActive;
         } else {
             return true;

@@ -83,5 +83,11 @@ class BankVaInfoTest {
         assertTrue(BankVaInfo(response, "bni_va").isActive)
         response.transactionStatus = "pending"
         assertFalse(BankVaInfo(response, "bni_va").isActive)
+        // A response without a status or a status code is not pending.
+        response.transactionStatus = null
+        assertTrue(BankVaInfo(response, "bni_va").isActive)
+        response.statusCode = null
+        response.transactionStatus = "settlement"
+        assertTrue(BankVaInfo(response, "bni_va").isActive)
     }
 }
