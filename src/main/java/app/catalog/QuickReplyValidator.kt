@@ -1,8 +1,8 @@
 package app.catalog
 
 object QuickReplyValidator {
-    private const val LIMIT = 24
-    private val RESERVED_SHORTCUTS = listOf("customer", "business", "order")
+    private const val MAX_SHORTCUT_LENGTH = 24
+    private val RESERVED_PLACEHOLDERS = listOf("customer", "business", "order")
     private val PLACEHOLDER_REGEX = Regex("""\{\{\s*([a-zA-Z_]+)\s*\}\}""")
 
     /**
@@ -16,21 +16,21 @@ object QuickReplyValidator {
      */
     fun findPlaceholders(body: String) = PLACEHOLDER_REGEX.findAll(body)
         .map { it.groupValues[1].lowercase() }
-        .filterNot(RESERVED_SHORTCUTS::contains)
+        .filterNot(RESERVED_PLACEHOLDERS::contains)
         .distinct()
         .toList()
 
-    fun validateShortcut(shortcut: String, existing: List<QuickReply>, updateId: Long?): BusinessOperation {
+    fun validateShortcut(shortcut: String, existing: List<QuickReply>, updateId: Long?): QuickReplyValidation {
         val normalized = normalizeShortcut(shortcut)
         // All checks run on the normalized form, so the length limit applies after the slash is
         // removed.
-        if (normalized.isEmpty()) return BusinessOperation.EmptyShortcut
-        if (normalized.length > LIMIT) return BusinessOperation.TooLong
-        if (normalized.any(Char::isWhitespace)) return BusinessOperation.ContainsWhitespace
+        if (normalized.isEmpty()) return QuickReplyValidation.EmptyShortcut
+        if (normalized.length > MAX_SHORTCUT_LENGTH) return QuickReplyValidation.TooLong
+        if (normalized.any(Char::isWhitespace)) return QuickReplyValidation.ContainsWhitespace
 
         // The reply being edited does not count as a duplicate of itself
         val duplicate = existing.find { it.id != updateId && normalizeShortcut(it.shortcut) == normalized }
-        if (duplicate != null) return BusinessOperation.Duplicate(duplicate.id)
-        return BusinessOperation.Valid
+        if (duplicate != null) return QuickReplyValidation.Duplicate(duplicate.id)
+        return QuickReplyValidation.Valid
     }
 }

@@ -1,9 +1,9 @@
 package app.business.service
 
 import app.catalog.BusinessHoursCalculator
-import app.catalog.BusinessOperation
 import app.catalog.CatalogItem
 import app.catalog.QuickReply
+import app.catalog.QuickReplyValidation
 import app.catalog.QuickReplyValidator
 import org.signal.business.impl.store.AutoMessageKind
 import java.time.Instant
@@ -131,13 +131,13 @@ class BusinessFacade(private val store: BusinessStore) {
     // The 50-item cap blocks only new shortcuts; edits still pass when the list is full.
     if (existingId == null && existing.size >= 50) return SaveShortcutResult.LimitReached
     val validation = QuickReplyValidator.validateShortcut(shortcut, existing, existingId)
-    if (validation !is BusinessOperation.Valid) return SaveShortcutResult.Rejected(validation)
-    if (body.isBlank()) return SaveShortcutResult.Rejected(BusinessOperation.BlankBody)
+    if (validation !is QuickReplyValidation.Valid) return SaveShortcutResult.Rejected(validation)
+    if (body.isBlank()) return SaveShortcutResult.Rejected(QuickReplyValidation.BlankBody)
 
     // All validation runs before the old row is removed, so a rejected edit leaves it intact.
     existingId?.let { store.deleteQuickReply(it) }
     val id = store.insertQuickReply(QuickReply(shortcut = shortcut, body = body, updatedAt = updatedAt))
-    return if (id == -1L) SaveShortcutResult.Rejected(BusinessOperation.Conflict(-1)) else SaveShortcutResult.Saved(id)
+    return if (id == -1L) SaveShortcutResult.Rejected(QuickReplyValidation.Conflict(-1)) else SaveShortcutResult.Saved(id)
   }
 
   fun setPrivateNote(threadId: Long, body: String, updatedAt: Long) {

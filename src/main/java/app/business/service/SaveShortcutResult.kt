@@ -1,12 +1,12 @@
 package app.business.service
 
-import app.catalog.BusinessOperation
+import app.catalog.QuickReplyValidation
 
 /**
  * Outcome of saving a shortcut: a stored id, a validation failure, or a cap reached.
  */
 sealed interface SaveShortcutResult {
   data class Saved(val id: Long) : SaveShortcutResult
-  data class Rejected(val validation: BusinessOperation) : SaveShortcutResult
+  data class Rejected(val validation: QuickReplyValidation) : SaveShortcutResult
   data object LimitReached : SaveShortcutResult
 }

@@ -4,8 +4,8 @@ import android.content.ContentValues
 import android.database.sqlite.SQLiteDatabase
 import app.catalog.ActivationDraft
 import app.catalog.BusinessAvailability
-import app.catalog.BusinessOperation
 import app.catalog.CatalogItem
+import app.catalog.QuickReplyValidation
 import app.catalog.TimeRange
 import java.time.DayOfWeek
 import java.time.LocalTime
@@ -129,17 +129,17 @@ class BusinessFacadeTest {
   @Test
   fun quickRepliesAreValidatedBeforeSaving() {
     val first = facade.saveQuickReply(null, "/Hello", "Hi there", 1L) as SaveShortcutResult.Saved
-    assertEquals(SaveShortcutResult.Rejected(BusinessOperation.Duplicate(first.id)), facade.saveQuickReply(null, "hello", "x", 2L))
+    assertEquals(SaveShortcutResult.Rejected(QuickReplyValidation.Duplicate(first.id)), facade.saveQuickReply(null, "hello", "x", 2L))
     val arabic = facade.saveQuickReply(null, "أهلاً", "مرحبا", 2L) as SaveShortcutResult.Saved
-    assertEquals(SaveShortcutResult.Rejected(BusinessOperation.Duplicate(arabic.id)), facade.saveQuickReply(null, "/اهلا", "x", 2L))
+    assertEquals(SaveShortcutResult.Rejected(QuickReplyValidation.Duplicate(arabic.id)), facade.saveQuickReply(null, "/اهلا", "x", 2L))
 
-    assertEquals(SaveShortcutResult.Rejected(BusinessOperation.EmptyShortcut), facade.saveQuickReply(null, "/", "x", 2L))
-    assertEquals(SaveShortcutResult.Rejected(BusinessOperation.TooLong), facade.saveQuickReply(null, "a".repeat(25), "x", 2L))
-    assertEquals(SaveShortcutResult.Rejected(BusinessOperation.ContainsWhitespace), facade.saveQuickReply(null, "a b", "x", 2L))
-    assertEquals(SaveShortcutResult.Rejected(BusinessOperation.BlankBody), facade.saveQuickReply(null, "new", "  ", 2L))
+    assertEquals(SaveShortcutResult.Rejected(QuickReplyValidation.EmptyShortcut), facade.saveQuickReply(null, "/", "x", 2L))
+    assertEquals(SaveShortcutResult.Rejected(QuickReplyValidation.TooLong), facade.saveQuickReply(null, "a".repeat(25), "x", 2L))
+    assertEquals(SaveShortcutResult.Rejected(QuickReplyValidation.ContainsWhitespace), facade.saveQuickReply(null, "a b", "x", 2L))
+    assertEquals(SaveShortcutResult.Rejected(QuickReplyValidation.BlankBody), facade.saveQuickReply(null, "new", "  ", 2L))
     assertTrue(facade.saveQuickReply(null, "b".repeat(24), "x", 2L) is SaveShortcutResult.Saved)
     // A refused edit leaves the reply in place.
-    assertEquals(SaveShortcutResult.Rejected(BusinessOperation.BlankBody), facade.saveQuickReply(first.id, "hello", "", 3L))
+    assertEquals(SaveShortcutResult.Rejected(QuickReplyValidation.BlankBody), facade.saveQuickReply(first.id, "hello", "", 3L))
     assertEquals(3, dao.getQuickReplies().size)
   }
 
