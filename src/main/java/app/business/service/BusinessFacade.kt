@@ -52,11 +52,11 @@ class BusinessFacade(private val store: BusinessStore) {
     val catalogItems = store.getCatalogItems()
     // Opening hours need a profile and are read only from the first branch; with either missing,
     // openState is null.
-    val hours = profile?.let {
+    val openState = profile?.let {
       val branch = store.getBranches().firstOrNull()
       if (branch != null) {
-        val hoursList = store.getBusinessHours(branch.id, it.timezone, it.status)
-        BusinessHoursCalculator.getAvailability(hoursList, now)
+        val hours = store.getBusinessHours(branch.id, it.timezone, it.status)
+        BusinessHoursCalculator.getAvailability(hours, now)
       } else {
         null
       }
@@ -65,7 +65,7 @@ class BusinessFacade(private val store: BusinessStore) {
     return BusinessSnapshot(
       businessName = profile?.name ?: "",
       category = profile?.category ?: "",
-      openState = hours,
+      openState = openState,
       quickReplies = store.getQuickReplies(),
       labels = labels,
       labelAssignmentCounts = labels.associate { it.id to store.getLabelThreadIds(it.id).size },
