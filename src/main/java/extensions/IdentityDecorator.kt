@@ -3,7 +3,7 @@ package extensions
 /**
  * Default decorator that returns the instance unchanged, so create() adds no wrapping.
  */
-object IdentityDecorator : OpenStatus {
+object IdentityDecorator : WindowExtensionsDecorator {
     override fun apply(
         windowSdkExtensions: WindowExtensions
     ): WindowExtensions {

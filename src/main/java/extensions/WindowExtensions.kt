@@ -10,7 +10,7 @@ abstract class WindowExtensions {
     val extensionVersion: Int = ExtensionVersion.current()
 
     companion object {
-        var decorator: OpenStatus = IdentityDecorator
+        var decorator: WindowExtensionsDecorator = IdentityDecorator
 
         /**
          * Creates a WindowExtensions instance and passes it through the current [decorator].

@@ -15,7 +15,7 @@ class WindowExtensionsTest {
 
         val seen = mutableListOf<WindowExtensions>()
         val replacement = object : WindowExtensions() {}
-        WindowExtensions.decorator = object : OpenStatus {
+        WindowExtensions.decorator = object : WindowExtensionsDecorator {
             override fun apply(windowSdkExtensions: WindowExtensions): WindowExtensions {
                 seen += windowSdkExtensions
                 return replacement

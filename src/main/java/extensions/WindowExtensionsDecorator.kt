@@ -3,6 +3,6 @@ package extensions
 /**
  * Decorates each [WindowExtensions] instance that [WindowExtensions.create] makes.
  */
-interface OpenStatus {
+interface WindowExtensionsDecorator {
     fun apply(windowSdkExtensions: WindowExtensions): WindowExtensions
 }
