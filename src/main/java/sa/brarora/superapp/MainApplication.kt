@@ -5,7 +5,7 @@ import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.os.Build
 import android.util.Log
-import app.BusinessDraft
+import app.PushEventEmitter
 import autopal.AutoPalLauncherPackage
 import autopgra.AutoPgRaLauncherPackage
 import biometric.BiometricPackage
@@ -30,7 +30,7 @@ import storagemodules.StorageModulesPackage
 import uimodules.UiModulesPackage
 import utilitymodules.UtilityModulesPackage
 
-class MainApplication : ApplicationContext(), HostApplication, BusinessDraft {
+class MainApplication : ApplicationContext(), HostApplication, PushEventEmitter {
   /**
    * Built on first access to host; Kotlin's default lazy is synchronized, so concurrent callers
    * share one instance.

@@ -11,7 +11,7 @@ import android.net.Uri
 import android.os.Build
 import android.util.Log
 import androidx.core.app.NotificationCompat
-import app.BusinessDraft
+import app.PushEventEmitter
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 
@@ -55,7 +55,7 @@ class GenesisFirebaseMessagingService : FirebaseMessagingService() {
       // itself is not passed to the app.
       if (data["code"] == null) return
       try {
-        (application as? BusinessDraft)?.emit()
+        (application as? PushEventEmitter)?.emit()
         Log.i("FCM", "OTP auto-fill delivered to the app")
       } catch (e: Throwable) {
         Log.w("FCM", "OTP emit failed: ${e.message}")
@@ -70,12 +70,12 @@ class GenesisFirebaseMessagingService : FirebaseMessagingService() {
   }
 
   /**
-   * Notifies the application, if it is a [BusinessDraft], of an incoming
+   * Notifies the application, if it is a [PushEventEmitter], of an incoming
    * message. Failures are only logged.
    */
   private fun forwardMessage(message: RemoteMessage) {
     try {
-      (application as? BusinessDraft)?.emit()
+      (application as? PushEventEmitter)?.emit()
     } catch (e: Throwable) {
       Log.w("FCM", "push emit failed: ${e.message}")
     }

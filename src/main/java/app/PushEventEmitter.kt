@@ -4,6 +4,6 @@ package app
  * An application that the push service tells of each incoming message; it passes the news on to
  * the JS side.
  */
-interface BusinessDraft {
+interface PushEventEmitter {
   fun emit()
 }
