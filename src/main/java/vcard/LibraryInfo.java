@@ -1,6 +1,8 @@
 package vcard;
 
-import ezvcard.util.f_2;
+import ezvcard.io.chain.ChainingTextParser;
+import ezvcard.io.chain.ChainingTextStringParser;
+import ezvcard.util.IOUtils;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,7 +28,7 @@ public abstract class LibraryInfo {
 			// read.
 			throw new RuntimeException(e);
 		} finally {
-			f_2.a(in);
+			IOUtils.closeQuietly(in);
 		}
 
 		// A key absent from the file leaves its field null.
@@ -37,20 +39,20 @@ public abstract class LibraryInfo {
 	}
 
 	/**
-	 * Creates a new {@link Nh.b_2} over the given input stream.
+	 * Creates a new {@link ChainingTextParser} over the given input stream.
 	 * @param in the input stream to read from
 	 * @return the reader
 	 */
-	public static Nh.b_2 createReader(InputStream in) {
-		return new Nh.b_2(in);
+	public static ChainingTextParser<ChainingTextParser<?>> createReader(InputStream in) {
+		return new ChainingTextParser<ChainingTextParser<?>>(in);
 	}
 
 	/**
-	 * Creates a new {@link Nh.c_2} over the given string.
+	 * Creates a new {@link ChainingTextStringParser} over the given string.
 	 * @param string the string to read from
 	 * @return the reader
 	 */
-	public static Nh.c_2 createStringReader(String string) {
-		return new Nh.c_2(string);
+	public static ChainingTextStringParser createStringReader(String string) {
+		return new ChainingTextStringParser(string);
 	}
 }

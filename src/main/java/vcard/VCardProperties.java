@@ -1,16 +1,16 @@
 package vcard;
 
-import Sh.A_2;
-import Sh.J_2;
-import Sh.Y_2;
-import Sh.Z_2;
-import Sh.h0_2;
-import Sh.o_2;
-import Sh.q_2;
-
 import ezvcard.VCardVersion;
-import ezvcard.util.g_2;
-import ezvcard.util.i_2;
+import ezvcard.property.Address;
+import ezvcard.property.Email;
+import ezvcard.property.FormattedName;
+import ezvcard.property.Note;
+import ezvcard.property.StructuredName;
+import ezvcard.property.Telephone;
+import ezvcard.property.Uid;
+import ezvcard.property.VCardProperty;
+import ezvcard.util.ListMultimap;
+import ezvcard.util.StringUtils;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ public class VCardProperties implements Iterable{
 	 * Each property is filed under its exact runtime class, and every lookup goes through that
 	 * class key.
 	 */
-	public final g_2 properties = new g_2();
+	public final ListMultimap properties = new ListMultimap();
 	public VCardVersion version;
 
 	/**
@@ -41,12 +41,12 @@ public class VCardProperties implements Iterable{
 	}
 
 
-	public List getAList(){
-		return getAll(Sh.a_2.class);
+	public List getAddresses(){
+		return getAll(Address.class);
 	}
 
-	public void add(A_2 property){
-		add((h0_2)property);
+	public void add(Email property){
+		add((VCardProperty)property);
 	}
 
 	/**
@@ -60,37 +60,37 @@ public class VCardProperties implements Iterable{
 	 * Class.cast passes null through unchanged and throws ClassCastException if the stored object
 	 * is not a clazz.
 	 */
-	public h0_2 getOne(Class clazz){
-		Object property = properties.f(clazz);
-		return (h0_2) clazz.cast(property);
+	public VCardProperty getOne(Class clazz){
+		Object property = properties.first(clazz);
+		return (VCardProperty) clazz.cast(property);
 	}
 
 	/**
 	 * Keyed by getClass(), so a subclass instance is never filed under its superclass. A null
 	 * property throws NullPointerException.
 	 */
-	public void add(h0_2 property){
-		properties.h(property.getClass(), property);
+	public void add(VCardProperty property){
+		properties.put(property.getClass(), property);
 	}
 
-	public List getZList()
+	public List getTelephoneNumbers()
 	{
-		return getAll(Z_2.class);
+		return getAll(Telephone.class);
 	}
 
-	public Y_2 getY()
+	public StructuredName getStructuredName()
 	{
-		return (Y_2) getOne(Y_2.class);
+		return (StructuredName) getOne(StructuredName.class);
 	}
 
-	public List getOList()
+	public List getNotes()
 	{
-		return getAll(o_2.class);
+		return getAll(Note.class);
 	}
 
-	public q_2 getQ()
+	public FormattedName getFormattedName()
 	{
-		return (q_2) getOne(q_2.class);
+		return (FormattedName) getOne(FormattedName.class);
 	}
 
 	public VCardVersion getVersion()
@@ -106,28 +106,28 @@ public class VCardProperties implements Iterable{
 	@Override
 	public Iterator iterator()
 	{
-		return properties.n().iterator();
+		return properties.values().iterator();
 	}
 
-	public J_2 getJ()
+	public Uid getUid()
 	{
-		return (J_2)getOne(J_2.class);
+		return (Uid)getOne(Uid.class);
 	}
 
 	@SuppressWarnings("unchecked")
 	@Override
 	public String toString() {
-		// The version comes first, then each property, each preceded by i_2.a.
+		// The version comes first, then each property, each preceded by StringUtils.NEWLINE.
 		StringBuilder sb = new StringBuilder();
 		sb.append("version=").append(version);
-		for (h0_2 property : (List<h0_2>) properties.n()){
-			sb.append(i_2.a).append(property);
+		for (VCardProperty property : (List<VCardProperty>) properties.values()){
+			sb.append(StringUtils.NEWLINE).append(property);
 		}
 		return sb.toString();
 	}
 
 	/**
-	 * A {@link List} view of the stored {@link h0_2} objects whose class is
+	 * A {@link List} view of the stored {@link VCardProperty} objects whose class is
 	 * the given class. Each element is cast to that class.
 	 */
 	public class TypedPropertyList extends AbstractList {
@@ -138,17 +138,17 @@ public class VCardProperties implements Iterable{
 			this.type = type;
 			// The backing list is fetched once, here, so the view keeps the list the map returned
 			// for type at construction.
-			properties = VCardProperties.propertiesOf(VCardProperties.this).g(type);
+			properties = VCardProperties.propertiesOf(VCardProperties.this).get(type);
 		}
 
 		@Override
-		public h0_2 get(int index) {
-			return checkType((h0_2) properties.get(index));
+		public VCardProperty get(int index) {
+			return checkType((VCardProperty) properties.get(index));
 		}
 
 		@Override
-		public h0_2 remove(int index) {
-			return checkType((h0_2) properties.remove(index));
+		public VCardProperty remove(int index) {
+			return checkType((VCardProperty) properties.remove(index));
 		}
 
 		/**
@@ -156,13 +156,13 @@ public class VCardProperties implements Iterable{
 		 * type.
 		 */
 		@SuppressWarnings("unchecked")
-		public void insert(int index, h0_2 e) {
+		public void insert(int index, VCardProperty e) {
 			properties.add(index, e);
 		}
 
 		@SuppressWarnings("unchecked")
-		public h0_2 setTyped(int index, h0_2 e) {
-			return checkType((h0_2) properties.set(index, e));
+		public VCardProperty setTyped(int index, VCardProperty e) {
+			return checkType((VCardProperty) properties.set(index, e));
 		}
 
 		@Override
@@ -173,20 +173,20 @@ public class VCardProperties implements Iterable{
 		/**
 		 * Throws ClassCastException when an element is not of type; null passes through.
 		 */
-		public final h0_2 checkType(h0_2 property) {
-			return (h0_2) type.cast(property);
+		public final VCardProperty checkType(VCardProperty property) {
+			return (VCardProperty) type.cast(property);
 		}
 
 		@Override
 		public void add(int index, Object element) {
-			// An element that is not an h0_2 throws ClassCastException here, before the list is
+			// An element that is not a VCardProperty throws ClassCastException here, before the list is
 			// touched.
-			insert(index, (h0_2) element);
+			insert(index, (VCardProperty) element);
 		}
 
 		@Override
 		public Object set(int index, Object element) {
-			return setTyped(index, (h0_2) element);
+			return setTyped(index, (VCardProperty) element);
 		}
 	}
 
@@ -200,7 +200,7 @@ public class VCardProperties implements Iterable{
 		// Summing the element hashes makes the result independent of property order, which matches
 		// equals ignoring order.
 		int propertiesHash = 1;
-		for (h0_2 property : (List<h0_2>) properties.n()){
+		for (VCardProperty property : (List<VCardProperty>) properties.values()){
 			propertiesHash += property.hashCode();
 		}
 		result = prime * result + propertiesHash;
@@ -226,18 +226,18 @@ public class VCardProperties implements Iterable{
 
 		if (properties.size() != other.properties.size()) return false;
 		for (Map.Entry entry : (Iterable<Map.Entry>) properties) {
-			List<h0_2> thisList = (List<h0_2>) entry.getValue();
-			List<h0_2> thatList = other.properties.g((Class) entry.getKey());
+			List<VCardProperty> thisList = (List<VCardProperty>) entry.getValue();
+			List<VCardProperty> thatList = other.properties.get(entry.getKey());
 			if (thisList.size() != thatList.size()) return false;
 
 			/*
 			 * Use an ArrayList to do the comparison so the order of the
 			 * elements doesn't matter.
 			 */
-			thatList = new ArrayList<h0_2>(thatList);
+			thatList = new ArrayList<VCardProperty>(thatList);
 			// Each element removes one equal element from the copy, so duplicates must match in
 			// count. The other object's list is never modified.
-			for (h0_2 a : thisList) {
+			for (VCardProperty a : thisList) {
 				if (!thatList.remove(a)) return false;
 			}
 		}
@@ -246,7 +246,7 @@ public class VCardProperties implements Iterable{
 	}
 
 	/**
-	 * Gets a {@link g_2} object that contains all of the vCard
+	 * Gets a {@link ListMultimap} object that contains all of the vCard
 	 * property objects inside a given {@link VCardProperties} object. The
 	 * objects in the map are live. Modifications to the map will affect the
 	 * {@link VCardProperties} object and vice versa.
@@ -255,7 +255,7 @@ public class VCardProperties implements Iterable{
 	 *            the {@link VCardProperties} object
 	 * @return the property map
 	 */
-	public static g_2 propertiesOf(VCardProperties vCardProperties) {
+	public static ListMultimap propertiesOf(VCardProperties vCardProperties) {
 		return vCardProperties.properties;
 	}
 }

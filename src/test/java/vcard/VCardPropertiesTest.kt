@@ -1,15 +1,15 @@
 package vcard
 
-import Sh.A_2
-import Sh.J_2
-import Sh.Y_2
-import Sh.Z_2
-import Sh.a_2
-import Sh.o_2
-import Sh.q_2
 import ezvcard.Ezvcard
 import ezvcard.VCardVersion
-import ezvcard.util.i_2
+import ezvcard.property.Address
+import ezvcard.property.Email
+import ezvcard.property.FormattedName
+import ezvcard.property.Note
+import ezvcard.property.StructuredName
+import ezvcard.property.Telephone
+import ezvcard.property.Uid
+import ezvcard.util.StringUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
@@ -19,28 +19,28 @@ import java.io.ByteArrayInputStream
 class VCardPropertiesTest {
 
     private fun filled() = VCardProperties().apply {
-        add(A_2("a@x.sa"))
-        add(a_2())
-        add(Z_2("+966"))
-        add(o_2("note"))
-        add(Y_2())
-        add(q_2("Fn"))
-        add(J_2("uid-1"))
+        add(Email("a@x.sa"))
+        add(Address())
+        add(Telephone("+966"))
+        add(Note("note"))
+        add(StructuredName())
+        add(FormattedName("Fn"))
+        add(Uid("uid-1"))
     }
 
     @Test
     fun addsAndReadsBackByType() {
         val props = filled()
-        val email = A_2("b@x.sa")
+        val email = Email("b@x.sa")
         props.add(email)
-        assertEquals(listOf(A_2("a@x.sa"), email), props.getAll(A_2::class.java))
-        assertEquals(1, props.aList.size)
-        assertEquals(listOf(Z_2("+966")), props.zList)
-        assertEquals(listOf(o_2("note")), props.oList)
-        assertEquals(Y_2(), props.y)
-        assertEquals("Fn", props.q.value)
-        assertEquals("uid-1", props.j.value)
-        assertEquals(A_2("a@x.sa"), props.getOne(A_2::class.java))
+        assertEquals(listOf(Email("a@x.sa"), email), props.getAll(Email::class.java))
+        assertEquals(1, props.addresses.size)
+        assertEquals(listOf(Telephone("+966")), props.telephoneNumbers)
+        assertEquals(listOf(Note("note")), props.notes)
+        assertEquals(StructuredName(), props.structuredName)
+        assertEquals("Fn", props.formattedName.value)
+        assertEquals("uid-1", props.uid.value)
+        assertEquals(Email("a@x.sa"), props.getOne(Email::class.java))
         assertEquals(VCardVersion.V3_0, props.version)
         assertEquals(8, props.count())
     }
@@ -48,14 +48,14 @@ class VCardPropertiesTest {
     @Test
     fun typedListIsLiveBothWays() {
         val props = VCardProperties()
-        val notes = props.oList
-        assertNull(props.getOne(o_2::class.java))
-        props.add(o_2("one"))
-        notes.add(o_2("two"))
-        assertEquals(listOf(o_2("one"), o_2("two")), props.toList())
-        assertEquals(o_2("one"), notes.set(0, o_2("three")))
-        assertEquals(o_2("three"), notes.removeAt(0))
-        assertEquals(listOf(o_2("two")), props.oList)
+        val notes = props.notes
+        assertNull(props.getOne(Note::class.java))
+        props.add(Note("one"))
+        notes.add(Note("two"))
+        assertEquals(listOf(Note("one"), Note("two")), props.toList())
+        assertEquals(Note("one"), notes.set(0, Note("three")))
+        assertEquals(Note("three"), notes.removeAt(0))
+        assertEquals(listOf(Note("two")), props.notes)
         try {
             notes.add("not a property")
             throw AssertionError("no ClassCastException")
@@ -67,21 +67,21 @@ class VCardPropertiesTest {
     @Test
     fun equalityIgnoresOrderButNotVersionOrCount() {
         val reordered = VCardProperties().apply {
-            add(J_2("uid-1")); add(q_2("Fn")); add(Y_2()); add(o_2("note"))
-            add(Z_2("+966")); add(a_2()); add(A_2("a@x.sa"))
+            add(Uid("uid-1")); add(FormattedName("Fn")); add(StructuredName()); add(Note("note"))
+            add(Telephone("+966")); add(Address()); add(Email("a@x.sa"))
         }
         assertEquals(filled(), reordered)
         assertEquals(filled().hashCode(), reordered.hashCode())
         assertNotEquals(filled(), filled().apply { version = VCardVersion.V4_0 })
-        assertNotEquals(filled(), filled().apply { add(A_2("a@x.sa")) })
-        assertNotEquals(filled().apply { add(A_2("c@x.sa")) }, filled().apply { add(A_2("d@x.sa")) })
+        assertNotEquals(filled(), filled().apply { add(Email("a@x.sa")) })
+        assertNotEquals(filled().apply { add(Email("c@x.sa")) }, filled().apply { add(Email("d@x.sa")) })
     }
 
     @Test
     fun toStringListsVersionThenProperties() {
-        val fn = q_2("Fn")
+        val fn = FormattedName("Fn")
         val props = VCardProperties(VCardVersion.V4_0).apply { add(fn) }
-        assertEquals("version=4.0" + i_2.a + fn, props.toString())
+        assertEquals("version=4.0" + StringUtils.NEWLINE + fn, props.toString())
     }
 
     @Test
