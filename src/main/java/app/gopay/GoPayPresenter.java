@@ -62,7 +62,7 @@ public class GoPayPresenter extends PaymentBase {
             }
 
             @Override
-            public void onFailure(TransactionResponse transactionResponse, String s) {
+            public void onFailure(TransactionResponse transactionResponse, String reason) {
                 GoPayPresenter.this.transactionResponse = transactionResponse;
                 ((PaymentView) view).onPaymentFailure(transactionResponse);
             }
