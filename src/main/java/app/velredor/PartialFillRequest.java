@@ -49,7 +49,7 @@ public final class PartialFillRequest extends GeneratedMessageLite implements Me
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                Object[] objectArray = new Object[] { "requiredOutputs_", OutputRecord2.class, "maxTombstoneBlock_", "partialFillOutputs_", TxOutWithSecret.class, "partialFillChange_", "minPartialFillValue_" };
+                Object[] objectArray = new Object[] { "requiredOutputs_", TxOut.class, "maxTombstoneBlock_", "partialFillOutputs_", TxOutWithSecret.class, "partialFillChange_", "minPartialFillValue_" };
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0002\u0000\u0001\u001b\u0002\u0003\u0003\u001b\u0004\t\u0005\u0003", objectArray);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;

@@ -61,7 +61,7 @@ public final class RingInputProofs extends GeneratedMessageLite
             }
             return parser;
         } else if (method == MethodToInvoke.BUILD_MESSAGE_INFO) {
-            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0002\u0000\u0001\u001b\u0002\u001b\u0003\t", new Object[]{"ring_", OutputRecord2.class, "proofs_", TxOutProof.class, "inputRules_"});
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0002\u0000\u0001\u001b\u0002\u001b\u0003\t", new Object[]{"ring_", TxOut.class, "proofs_", TxOutProof.class, "inputRules_"});
         } else {
             throw new UnsupportedOperationException();
         }

@@ -43,7 +43,7 @@ public final class Tx extends GeneratedMessageLite implements MessageLiteOrBuild
             case NEW_BUILDER:
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
-                Object[] objects = new Object[]{"inputs_", RingInputProofs.class, "outputs_", OutputRecord2.class, "fee_", "tombstoneBlock_", "feeTokenId_"};
+                Object[] objects = new Object[]{"inputs_", RingInputProofs.class, "outputs_", TxOut.class, "fee_", "tombstoneBlock_", "feeTokenId_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0002\u0000\u0001\u001b\u0002\u001b\u0003\u0003\u0004\u0003\u0005\u0003", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;

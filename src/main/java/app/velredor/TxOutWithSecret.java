@@ -12,7 +12,7 @@ public final class TxOutWithSecret extends GeneratedMessageLite implements Messa
 
     private static final TxOutWithSecret DEFAULT_INSTANCE;
     private ByteString amountSharedSecret_ = ByteString.EMPTY;
-    private OutputRecord2 txOut_;
+    private TxOut txOut_;
 
     public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         public Builder(BuilderMarker o) {

@@ -69,7 +69,7 @@ public class ProtocolMessagesTest {
     static final MaskedValueCommitment AMOUNT = (MaskedValueCommitment) MaskedValueCommitment.newBuilder()
             .setCommitment(payload("c")).setMaskedValue(-2L).setMaskedTokenId(bs("t")).build();
 
-    public static final OutputRecord2 OUT = (OutputRecord2) OutputRecord2.newBuilder()
+    public static final TxOut OUT = (TxOut) TxOut.newBuilder()
             .setMaskedAmountV1(AMOUNT).setMaskedAmountV2(AMOUNT)
             .setTargetKey(payload("target")).setPublicKey(payload("pub"))
             .setEMemo((DataMessageWithSetter) DataMessageWithSetter.newBuilder().setData(bs("memo")).build())
@@ -132,7 +132,7 @@ public class ProtocolMessagesTest {
 
     @Test
     public void outputRecordsKeepMaskedAmountVariantAndMemo() throws Exception {
-        OutputRecord2 back = OutputRecord2.parseFrom(OUT.toByteArray());
+        TxOut back = TxOut.parseFrom(OUT.toByteArray());
         assertEquals(OUT, back);
         assertTrue(back.hasMaskedAmountV2());
         assertEquals(AMOUNT, back.getMaskedAmountV2());
@@ -140,7 +140,7 @@ public class ProtocolMessagesTest {
         assertTrue(back.hasEMemo());
         assertEquals(payload("target"), back.getTargetKey());
 
-        OutputRecord2 v1 = OutputRecord2.parseFrom(len(1, AMOUNT.toByteArray()));
+        TxOut v1 = TxOut.parseFrom(len(1, AMOUNT.toByteArray()));
         assertFalse(v1.hasMaskedAmountV2());
         assertFalse(v1.hasEMemo());
         assertEquals(AMOUNT, v1.getMaskedAmountV1());

@@ -7,7 +7,7 @@ import com.google.protobuf.Parser;
 
 import java.util.List;
 
-import app.velredor.OutputRecord2;
+import app.velredor.TxOut;
 
 public final class GetOutputsResponse extends GeneratedMessageLite implements
         MessageLiteOrBuilder {
@@ -63,7 +63,7 @@ public final class GetOutputsResponse extends GeneratedMessageLite implements
                 return new GetOutputsResponseBuilder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[]{
-                        "index_", "globalTxoCount_", "outputs_", OutputRecord2.class,
+                        "index_", "globalTxoCount_", "outputs_", TxOut.class,
                         "timestamp_", "timestampResultCode_"};
                 return GeneratedMessageLite.newMessageInfo(
                         GetOutputsResponse.DEFAULT_INSTANCE,

@@ -1,6 +1,6 @@
 package fog.ledger.rpc;
 
-import app.velredor.OutputRecord2;
+import app.velredor.TxOut;
 import app.velredor.TxOutProof;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -14,7 +14,7 @@ public final class OutputResult extends GeneratedMessageLite implements MessageL
     public static final int PROOF_FIELD_NUMBER = 4;
     public static final int RESULT_CODE_FIELD_NUMBER = 2;
     private long index_;
-    private OutputRecord2 output_;
+    private TxOut output_;
     private TxOutProof proof_;
     private int resultCode_;
 
@@ -43,9 +43,9 @@ public final class OutputResult extends GeneratedMessageLite implements MessageL
         return this.index_;
     }
 
-    public OutputRecord2 getOutput() {
-        OutputRecord2 outputRecord2 = this.output_;
-        return outputRecord2 == null ? OutputRecord2.emptyInstance() : outputRecord2;
+    public TxOut getOutput() {
+        TxOut txOut = this.output_;
+        return txOut == null ? TxOut.emptyInstance() : txOut;
     }
 
     public TxOutProof getProof() {

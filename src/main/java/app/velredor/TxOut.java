@@ -5,13 +5,13 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class OutputRecord2 extends GeneratedMessageLite
+public final class TxOut extends GeneratedMessageLite
         implements MessageLiteOrBuilder {
     public static final int E_FOG_HINT_FIELD_NUMBER = 4;
     public static final int E_MEMO_FIELD_NUMBER = 5;
     public static final int MASKED_AMOUNT_V1_FIELD_NUMBER = 1;
     public static final int MASKED_AMOUNT_V2_FIELD_NUMBER = 6;
-    private static final OutputRecord2 DEFAULT_INSTANCE;
+    private static final TxOut DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;
     public static final int PUBLIC_KEY_FIELD_NUMBER = 3;
     public static final int TARGET_KEY_FIELD_NUMBER = 2;
@@ -29,82 +29,82 @@ public final class OutputRecord2 extends GeneratedMessageLite
 
         public Builder setEMemo(DataMessageWithSetter value) {
             copyOnWrite();
-            OutputRecord2.setEMemoValue((OutputRecord2) this.instance, value);
+            TxOut.setEMemoValue((TxOut) this.instance, value);
             return this;
         }
 
         public Builder setMaskedAmountV1(MaskedValueCommitment value) {
             copyOnWrite();
-            OutputRecord2.setMaskedAmountV1Value((OutputRecord2) this.instance, value);
+            TxOut.setMaskedAmountV1Value((TxOut) this.instance, value);
             return this;
         }
 
         public Builder setMaskedAmountV2(MaskedValueCommitment value) {
             copyOnWrite();
-            OutputRecord2.setMaskedAmountV2Value((OutputRecord2) this.instance, value);
+            TxOut.setMaskedAmountV2Value((TxOut) this.instance, value);
             return this;
         }
 
         public Builder setPublicKey(PayloadMessage value) {
             copyOnWrite();
-            OutputRecord2.setPublicKeyValue((OutputRecord2) this.instance, value);
+            TxOut.setPublicKeyValue((TxOut) this.instance, value);
             return this;
         }
 
         public Builder setTargetKey(PayloadMessage value) {
             copyOnWrite();
-            OutputRecord2.setTargetKeyValue((OutputRecord2) this.instance, value);
+            TxOut.setTargetKeyValue((TxOut) this.instance, value);
             return this;
         }
 
         public Builder() {
-            super(OutputRecord2.defaultInstance());
+            super(TxOut.defaultInstance());
         }
     }
 
     static {
-        OutputRecord2 outputRecord2 = new OutputRecord2();
-        DEFAULT_INSTANCE = outputRecord2;
-        GeneratedMessageLite.registerDefaultInstance(OutputRecord2.class, outputRecord2);
+        TxOut txOut = new TxOut();
+        DEFAULT_INSTANCE = txOut;
+        GeneratedMessageLite.registerDefaultInstance(TxOut.class, txOut);
     }
 
-    public OutputRecord2() {
+    public TxOut() {
     }
 
-    public static void setEMemoValue(OutputRecord2 outputRecord2, DataMessageWithSetter dataMessageWithSetter) {
-        outputRecord2.setEMemo(dataMessageWithSetter);
+    public static void setEMemoValue(TxOut txOut, DataMessageWithSetter dataMessageWithSetter) {
+        txOut.setEMemo(dataMessageWithSetter);
     }
 
-    public static void setMaskedAmountV1Value(OutputRecord2 outputRecord2, MaskedValueCommitment maskedValueCommitment) {
-        outputRecord2.setMaskedAmountV1(maskedValueCommitment);
+    public static void setMaskedAmountV1Value(TxOut txOut, MaskedValueCommitment maskedValueCommitment) {
+        txOut.setMaskedAmountV1(maskedValueCommitment);
     }
 
-    public static void setMaskedAmountV2Value(OutputRecord2 outputRecord2, MaskedValueCommitment maskedValueCommitment) {
-        outputRecord2.setMaskedAmountV2(maskedValueCommitment);
+    public static void setMaskedAmountV2Value(TxOut txOut, MaskedValueCommitment maskedValueCommitment) {
+        txOut.setMaskedAmountV2(maskedValueCommitment);
     }
 
-    public static void setPublicKeyValue(OutputRecord2 outputRecord2, PayloadMessage payloadMessage) {
-        outputRecord2.setPublicKey(payloadMessage);
+    public static void setPublicKeyValue(TxOut txOut, PayloadMessage payloadMessage) {
+        txOut.setPublicKey(payloadMessage);
     }
 
-    public static void setTargetKeyValue(OutputRecord2 outputRecord2, PayloadMessage payloadMessage) {
-        outputRecord2.setTargetKey(payloadMessage);
+    public static void setTargetKeyValue(TxOut txOut, PayloadMessage payloadMessage) {
+        txOut.setTargetKey(payloadMessage);
     }
 
-    public static OutputRecord2 defaultInstance() {
+    public static TxOut defaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static OutputRecord2 emptyInstance() {
+    public static TxOut emptyInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static OutputRecord2.Builder newBuilder() {
-        return (OutputRecord2.Builder) DEFAULT_INSTANCE.createBuilder();
+    public static TxOut.Builder newBuilder() {
+        return (TxOut.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static OutputRecord2 parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (OutputRecord2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static TxOut parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+        return (TxOut) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     private void setMaskedAmountV1(MaskedValueCommitment maskedValueCommitment) {
@@ -175,10 +175,10 @@ public final class OutputRecord2 extends GeneratedMessageLite
             return null;
         }
         if (method == MethodToInvoke.NEW_MUTABLE_INSTANCE) {
-            return new OutputRecord2();
+            return new TxOut();
         }
         if (method == MethodToInvoke.NEW_BUILDER) {
-            return new OutputRecord2.Builder((BuilderMarker) null);
+            return new TxOut.Builder((BuilderMarker) null);
         }
         if (method == MethodToInvoke.GET_DEFAULT_INSTANCE) {
             return DEFAULT_INSTANCE;
@@ -186,7 +186,7 @@ public final class OutputRecord2 extends GeneratedMessageLite
         if (method == MethodToInvoke.GET_PARSER) {
             Parser parser = PARSER;
             if (parser == null) {
-                synchronized (OutputRecord2.class) {
+                synchronized (TxOut.class) {
                     parser = PARSER;
                     if (parser == null) {
                         parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
