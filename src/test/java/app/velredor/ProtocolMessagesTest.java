@@ -11,13 +11,13 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 import dorrolio.ScanStatusResponse;
 import dorrolio.TxOutRecord;
+import fog.ledger.rpc.BlockData;
 import fog.ledger.rpc.CheckKeyImagesRequest;
 import fog.ledger.rpc.CheckKeyImagesResponse;
 import fog.ledger.rpc.GetBlocksRequest;
 import fog.ledger.rpc.GetBlocksResponse;
 import fog.ledger.rpc.GetOutputsRequest;
 import fog.ledger.rpc.GetOutputsResponse;
-import fog.ledger.rpc.GetOutputsResponse2;
 import fog.ledger.rpc.KeyImageQuery;
 import fog.ledger.rpc.KeyImageResult;
 import fog.ledger.rpc.OutputResult;
@@ -214,7 +214,7 @@ public class ProtocolMessagesTest {
         byte[] block = cat(num(1, 5), num(2, 90), len(3, OUT.toByteArray()), num(4, 1_690_000_000L), num(5, 1));
         byte[] blocksWire = cat(len(1, block), num(2, 7), num(3, 99));
         GetBlocksResponse blocks = GetBlocksResponse.parseFrom(blocksWire);
-        GetOutputsResponse first = (GetOutputsResponse) blocks.getBlocksList().get(0);
+        BlockData first = (BlockData) blocks.getBlocksList().get(0);
         assertEquals(5, first.getIndex());
         assertEquals(90, first.getGlobalTxoCount());
         assertEquals(1_690_000_000L, first.getTimestamp());
@@ -243,7 +243,7 @@ public class ProtocolMessagesTest {
         assertEquals(1, result.getKeyImageResultCode());
 
         byte[] proof = cat(num(1, 3), len(2, utf8("path")));
-        GetOutputsResponse2 merkle = GetOutputsResponse2.parseFrom(ByteString.copyFrom(
+        GetOutputsResponse merkle = GetOutputsResponse.parseFrom(ByteString.copyFrom(
                 cat(len(1, num(1, 41), num(2, 1), len(3, OUT.toByteArray()), len(4, proof)), num(2, 8))));
         OutputResult out = merkle.getResultsList().get(0);
         assertEquals(41, out.getIndex());

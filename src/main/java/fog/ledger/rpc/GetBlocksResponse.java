@@ -51,7 +51,7 @@ public final class GetBlocksResponse extends GeneratedMessageLite implements
                 return new GetBlocksResponseBuilder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[]{
-                        "blocks_", GetOutputsResponse.class, "numBlocks_", "globalTxoCount_"};
+                        "blocks_", BlockData.class, "numBlocks_", "globalTxoCount_"};
                 return GeneratedMessageLite.newMessageInfo(
                         GetBlocksResponse.DEFAULT_INSTANCE,
                         "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u001b\u0002\u0003\u0003\u0003",
