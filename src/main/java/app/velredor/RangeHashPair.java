@@ -10,7 +10,7 @@ public final class RangeHashPair extends GeneratedMessageLite
     public static final int HASH_FIELD_NUMBER = 2;
     private static volatile Parser PARSER = null;
     public static final int RANGE_FIELD_NUMBER = 1;
-    private DataBlob2 hash_;
+    private RangeHash hash_;
     private BlockRange range_;
 
     static {

@@ -11,7 +11,7 @@ public final class RingSignature extends GeneratedMessageLite implements Message
     public static final int RESPONSES_FIELD_NUMBER = 2;
 
     private static final RingSignature DEFAULT_INSTANCE;
-    private EmptyDataMessage cZero_;
+    private SignatureScalar cZero_;
     private BlobMessage keyImage_;
     private com.google.protobuf.Internal.ProtobufList responses_;
 
@@ -53,7 +53,7 @@ public final class RingSignature extends GeneratedMessageLite implements Message
             case NEW_BUILDER:
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\t\u0002\u001b\u0003\t", new Object[]{"cZero_", "responses_", EmptyDataMessage.class, "keyImage_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\t\u0002\u001b\u0003\t", new Object[]{"cZero_", "responses_", SignatureScalar.class, "keyImage_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -16,7 +16,7 @@ public final class TxOut extends GeneratedMessageLite
     public static final int PUBLIC_KEY_FIELD_NUMBER = 3;
     public static final int TARGET_KEY_FIELD_NUMBER = 2;
     private DataMessage eFogHint_;
-    private DataMessageWithSetter eMemo_;
+    private TxOutMemo eMemo_;
     private Object maskedAmount_;
     private int maskedAmountCase_ = 0;
     private PayloadMessage publicKey_;
@@ -27,7 +27,7 @@ public final class TxOut extends GeneratedMessageLite
             this();
         }
 
-        public Builder setEMemo(DataMessageWithSetter value) {
+        public Builder setEMemo(TxOutMemo value) {
             copyOnWrite();
             TxOut.setEMemoValue((TxOut) this.instance, value);
             return this;
@@ -71,8 +71,8 @@ public final class TxOut extends GeneratedMessageLite
     public TxOut() {
     }
 
-    public static void setEMemoValue(TxOut txOut, DataMessageWithSetter dataMessageWithSetter) {
-        txOut.setEMemo(dataMessageWithSetter);
+    public static void setEMemoValue(TxOut txOut, TxOutMemo txOutMemo) {
+        txOut.setEMemo(txOutMemo);
     }
 
     public static void setMaskedAmountV1Value(TxOut txOut, MaskedValueCommitment maskedValueCommitment) {
@@ -156,9 +156,9 @@ public final class TxOut extends GeneratedMessageLite
         return this.maskedAmountCase_ == 6;
     }
 
-    public final void setEMemo(DataMessageWithSetter dataMessageWithSetter) {
-        dataMessageWithSetter.getClass();
-        this.eMemo_ = dataMessageWithSetter;
+    public final void setEMemo(TxOutMemo txOutMemo) {
+        txOutMemo.getClass();
+        this.eMemo_ = txOutMemo;
     }
 
     public final void setTargetKey(PayloadMessage payloadMessage) {

@@ -72,7 +72,7 @@ public class ProtocolMessagesTest {
     public static final TxOut OUT = (TxOut) TxOut.newBuilder()
             .setMaskedAmountV1(AMOUNT).setMaskedAmountV2(AMOUNT)
             .setTargetKey(payload("target")).setPublicKey(payload("pub"))
-            .setEMemo((DataMessageWithSetter) DataMessageWithSetter.newBuilder().setData(bs("memo")).build())
+            .setEMemo((TxOutMemo) TxOutMemo.newBuilder().setData(bs("memo")).build())
             .build();
 
     static final PublicAddress ADDRESS = (PublicAddress) PublicAddress.newBuilder()

@@ -5,45 +5,26 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class DataMessageWithSetter extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class SignatureScalar extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int DATA_FIELD_NUMBER = 1;
-    private static final DataMessageWithSetter DEFAULT_INSTANCE;
+    private static final SignatureScalar DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private ByteString data_ = ByteString.EMPTY;
 
     public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-        public Builder setData(ByteString value) {
-            copyOnWrite();
-            DataMessageWithSetter.assignData((DataMessageWithSetter) this.instance, value);
-            return this;
-        }
-
         public Builder() {
-            super(DataMessageWithSetter.getDefaultInstance());
+            super(SignatureScalar.getDefaultInstance());
         }
     }
 
     static {
-        DataMessageWithSetter dataMessageWithSetter = new DataMessageWithSetter();
-        DEFAULT_INSTANCE = dataMessageWithSetter;
-        GeneratedMessageLite.registerDefaultInstance(DataMessageWithSetter.class, dataMessageWithSetter);
+        SignatureScalar signatureScalar = new SignatureScalar();
+        DEFAULT_INSTANCE = signatureScalar;
+        GeneratedMessageLite.registerDefaultInstance(SignatureScalar.class, signatureScalar);
     }
 
-    private void setData(ByteString value) {
-        value.getClass();
-        this.data_ = value;
-    }
-
-    public static DataMessageWithSetter getDefaultInstance() {
+    public static SignatureScalar getDefaultInstance() {
         return DEFAULT_INSTANCE;
-    }
-
-    public static Builder newBuilder() {
-        return (Builder)DEFAULT_INSTANCE.createBuilder();
-    }
-
-    public static void assignData(DataMessageWithSetter instance, ByteString value) {
-        instance.setData(value);
     }
 
     @Override
@@ -52,7 +33,7 @@ public final class DataMessageWithSetter extends GeneratedMessageLite implements
             default:
                 throw new UnsupportedOperationException();
             case NEW_MUTABLE_INSTANCE:
-                return new DataMessageWithSetter();
+                return new SignatureScalar();
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
@@ -63,7 +44,7 @@ public final class DataMessageWithSetter extends GeneratedMessageLite implements
             case GET_PARSER:
                 Parser parser = PARSER;
                 if (parser == null)
-                    synchronized (DataMessageWithSetter.class) {
+                    synchronized (SignatureScalar.class) {
                         parser = PARSER;
                         if (parser == null)
                             parser = PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);

@@ -5,9 +5,9 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class DataBlob2 extends GeneratedMessageLite
+public final class RangeHash extends GeneratedMessageLite
         implements MessageLiteOrBuilder {
-    private static final DataBlob2 DEFAULT_INSTANCE;
+    private static final RangeHash DEFAULT_INSTANCE;
     public static final int DATA_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
     private ByteString data_ = ByteString.EMPTY;
@@ -18,20 +18,20 @@ public final class DataBlob2 extends GeneratedMessageLite
         }
 
         public Builder() {
-            super(DataBlob2.defaultInstance());
+            super(RangeHash.defaultInstance());
         }
     }
 
     static {
-        DataBlob2 dataBlob2 = new DataBlob2();
-        DEFAULT_INSTANCE = dataBlob2;
-        GeneratedMessageLite.registerDefaultInstance(DataBlob2.class, dataBlob2);
+        RangeHash rangeHash = new RangeHash();
+        DEFAULT_INSTANCE = rangeHash;
+        GeneratedMessageLite.registerDefaultInstance(RangeHash.class, rangeHash);
     }
 
-    public DataBlob2() {
+    public RangeHash() {
     }
 
-    public static DataBlob2 defaultInstance() {
+    public static RangeHash defaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
@@ -44,7 +44,7 @@ public final class DataBlob2 extends GeneratedMessageLite
             return null;
         }
         if (method == MethodToInvoke.NEW_MUTABLE_INSTANCE) {
-            return new DataBlob2();
+            return new RangeHash();
         }
         if (method == MethodToInvoke.NEW_BUILDER) {
             return new Builder((BuilderMarker) null);
@@ -55,7 +55,7 @@ public final class DataBlob2 extends GeneratedMessageLite
         if (method == MethodToInvoke.GET_PARSER) {
             Parser parser = PARSER;
             if (parser == null) {
-                synchronized (DataBlob2.class) {
+                synchronized (RangeHash.class) {
                     parser = PARSER;
                     if (parser == null) {
                         parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);

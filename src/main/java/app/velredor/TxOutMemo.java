@@ -5,26 +5,45 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class EmptyDataMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class TxOutMemo extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int DATA_FIELD_NUMBER = 1;
-    private static final EmptyDataMessage DEFAULT_INSTANCE;
+    private static final TxOutMemo DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private ByteString data_ = ByteString.EMPTY;
 
     public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+        public Builder setData(ByteString value) {
+            copyOnWrite();
+            TxOutMemo.assignData((TxOutMemo) this.instance, value);
+            return this;
+        }
+
         public Builder() {
-            super(EmptyDataMessage.getDefaultInstance());
+            super(TxOutMemo.getDefaultInstance());
         }
     }
 
     static {
-        EmptyDataMessage emptyDataMessage = new EmptyDataMessage();
-        DEFAULT_INSTANCE = emptyDataMessage;
-        GeneratedMessageLite.registerDefaultInstance(EmptyDataMessage.class, emptyDataMessage);
+        TxOutMemo txOutMemo = new TxOutMemo();
+        DEFAULT_INSTANCE = txOutMemo;
+        GeneratedMessageLite.registerDefaultInstance(TxOutMemo.class, txOutMemo);
     }
 
-    public static EmptyDataMessage getDefaultInstance() {
+    private void setData(ByteString value) {
+        value.getClass();
+        this.data_ = value;
+    }
+
+    public static TxOutMemo getDefaultInstance() {
         return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder)DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static void assignData(TxOutMemo instance, ByteString value) {
+        instance.setData(value);
     }
 
     @Override
@@ -33,7 +52,7 @@ public final class EmptyDataMessage extends GeneratedMessageLite implements Mess
             default:
                 throw new UnsupportedOperationException();
             case NEW_MUTABLE_INSTANCE:
-                return new EmptyDataMessage();
+                return new TxOutMemo();
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
@@ -44,7 +63,7 @@ public final class EmptyDataMessage extends GeneratedMessageLite implements Mess
             case GET_PARSER:
                 Parser parser = PARSER;
                 if (parser == null)
-                    synchronized (EmptyDataMessage.class) {
+                    synchronized (TxOutMemo.class) {
                         parser = PARSER;
                         if (parser == null)
                             parser = PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
