@@ -71,7 +71,7 @@ public final class DigestMessage extends GeneratedMessageLite
             return new DigestMessage();
         }
         if (method == MethodToInvoke.NEW_BUILDER) {
-            return new Builder((BuilderMarker) null);
+            return new Builder(null);
         }
         if (method == MethodToInvoke.GET_DEFAULT_INSTANCE) {
             return DEFAULT_INSTANCE;

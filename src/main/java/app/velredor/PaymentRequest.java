@@ -72,7 +72,7 @@ public final class PaymentRequest extends GeneratedMessageLite implements Messag
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-        public Builder(BuilderMarker builderMarker2) {
+        public Builder(BuilderMarker builderMarker) {
             this();
         }
 

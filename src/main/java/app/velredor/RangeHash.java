@@ -47,7 +47,7 @@ public final class RangeHash extends GeneratedMessageLite
             return new RangeHash();
         }
         if (method == MethodToInvoke.NEW_BUILDER) {
-            return new Builder((BuilderMarker) null);
+            return new Builder(null);
         }
         if (method == MethodToInvoke.GET_DEFAULT_INSTANCE) {
             return DEFAULT_INSTANCE;

@@ -38,7 +38,7 @@ public final class RangeHashPair extends GeneratedMessageLite
             return new RangeHashPair();
         }
         if (method == MethodToInvoke.NEW_BUILDER) {
-            return new Builder((BuilderMarker) null);
+            return new Builder(null);
         }
         if (method == MethodToInvoke.GET_DEFAULT_INSTANCE) {
             return DEFAULT_INSTANCE;

@@ -43,7 +43,7 @@ public final class RingInputProofs extends GeneratedMessageLite
             return new RingInputProofs();
         }
         if (method == MethodToInvoke.NEW_BUILDER) {
-            return new Builder((BuilderMarker) null);
+            return new Builder(null);
         }
         if (method == MethodToInvoke.GET_DEFAULT_INSTANCE) {
             return DEFAULT_INSTANCE;

@@ -75,7 +75,7 @@ public final class TransferPayload extends GeneratedMessageLite implements Messa
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-        public Builder(BuilderMarker builderMarker2) {
+        public Builder(BuilderMarker builderMarker) {
             this();
         }
 

@@ -178,7 +178,7 @@ public final class TxOut extends GeneratedMessageLite
             return new TxOut();
         }
         if (method == MethodToInvoke.NEW_BUILDER) {
-            return new TxOut.Builder((BuilderMarker) null);
+            return new TxOut.Builder(null);
         }
         if (method == MethodToInvoke.GET_DEFAULT_INSTANCE) {
             return DEFAULT_INSTANCE;

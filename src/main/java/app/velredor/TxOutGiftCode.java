@@ -56,7 +56,7 @@ public final class TxOutGiftCode extends GeneratedMessageLite implements Message
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-        public Builder(BuilderMarker builderMarker2) {
+        public Builder(BuilderMarker builderMarker) {
             this();
         }
 

@@ -47,7 +47,7 @@ public final class TxSignedPrefix extends GeneratedMessageLite
             return new TxSignedPrefix();
         }
         if (method == MethodToInvoke.NEW_BUILDER) {
-            return new Builder((BuilderMarker) null);
+            return new Builder(null);
         }
         if (method == MethodToInvoke.GET_DEFAULT_INSTANCE) {
             return DEFAULT_INSTANCE;

@@ -66,7 +66,7 @@ public final class VelreDorSignature extends GeneratedMessageLite
             return new VelreDorSignature();
         }
         if (method == MethodToInvoke.NEW_BUILDER) {
-            return new Builder((BuilderMarker) null);
+            return new Builder(null);
         }
         if (method == MethodToInvoke.GET_DEFAULT_INSTANCE) {
             return DEFAULT_INSTANCE;
