@@ -10,7 +10,7 @@ import androidx.camera.camera2.pipe.h_2;
 public final class CameraCharacteristicsProvider {
     private CameraCharacteristicsProvider() {}
 
-    public static h_2.c_2 provideCharacteristics(Context flowScreen) {
-        return new h_2.c_2(flowScreen);
+    public static h_2.c_2 provideCharacteristics(Context pipeConfig) {
+        return new h_2.c_2(pipeConfig);
     }
 }

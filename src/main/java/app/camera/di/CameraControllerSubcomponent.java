@@ -9,7 +9,7 @@ public interface CameraControllerSubcomponent {
     CameraController getControllerSource();
 
     interface Builder {
-        Builder setCameraModule(ActivationConfig cameraModule);
+        Builder setCameraModule(CameraControllerModule cameraModule);
 
         CameraControllerSubcomponent build();
     }

@@ -9,7 +9,7 @@ public interface CameraGraphSubcomponent {
     CameraGraph getCameraGraph();
 
     interface Builder {
-        Builder setGraphModule(ChatNote graphModule);
+        Builder setGraphModule(CameraGraphModule graphModule);
 
         CameraGraphSubcomponent build();
     }

@@ -9,7 +9,7 @@ import camerapipe.CameraStatusMonitor;
 import camerapipe.GraphSync;
 
 import camerarequest.RequestExecution;
-import camerarequest.ServiceRegistry;
+import camerarequest.RequestProcessor;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -71,18 +71,18 @@ public abstract class CameraPipeComponent {
      * Both modules are required. build() fails if either setter was never called.
      */
     public static final class ComponentBuilder {
-        public ActivationFlowScreen pipeModule;
+        public CameraPipeModule pipeModule;
         public ContextModule contextModule;
 
         public CameraComponent build() {
             // checkBuilderRequirement throws IllegalStateException naming the missing module
             // class. A missing module therefore fails here rather than later inside a provider.
-            Preconditions.checkBuilderRequirement(this.pipeModule, ActivationFlowScreen.class);
+            Preconditions.checkBuilderRequirement(this.pipeModule, CameraPipeModule.class);
             Preconditions.checkBuilderRequirement(this.contextModule, ContextModule.class);
             return new ComponentImpl(this.pipeModule, this.contextModule);
         }
 
-        public ComponentBuilder setPipeModule(ActivationFlowScreen pipeModule) {
+        public ComponentBuilder setPipeModule(CameraPipeModule pipeModule) {
             // Null is rejected at set time with NullPointerException, so build() only has to
             // detect a setter that was never called.
             this.pipeModule = Preconditions.checkNotNull(pipeModule);
@@ -134,7 +134,7 @@ public abstract class CameraPipeComponent {
          */
         public final ComponentImpl component = this;
 
-        public final ActivationFlowScreen pipeModule;
+        public final CameraPipeModule pipeModule;
 
         public final ContextModule contextModule;
 
@@ -143,7 +143,7 @@ public abstract class CameraPipeComponent {
          * contextModule lazily. initialize runs before the constructor returns, so every field is
          * set before any caller can reach get().
          */
-        public ComponentImpl(ActivationFlowScreen pipeModule, ContextModule contextModule) {
+        public ComponentImpl(CameraPipeModule pipeModule, ContextModule contextModule) {
             this.pipeModule = pipeModule;
             this.contextModule = contextModule;
             initialize(pipeModule, contextModule);
@@ -202,12 +202,12 @@ public abstract class CameraPipeComponent {
          * Not cached: each call derives a fresh value from pipeModule.
          */
         public androidx.camera.camera2.pipe.h_2.b_2 createActiveProvider() {
-            ActivationFlowScreen pipeModule = this.pipeModule;
-            return ActivationState.provideActivationState(pipeModule, FlowScreenProvider.provideFlowScreen(pipeModule));
+            CameraPipeModule pipeModule = this.pipeModule;
+            return CameraInteropConfigProvider.provideCameraInteropConfig(pipeModule, PipeConfigProvider.providePipeConfig(pipeModule));
         }
 
         public androidx.camera.camera2.pipe.h_2.c_2 getCameraCharacteristics() {
-            return CameraCharacteristicsProvider.provideCharacteristics(FlowScreenProvider.provideFlowScreen(this.pipeModule));
+            return CameraCharacteristicsProvider.provideCharacteristics(PipeConfigProvider.providePipeConfig(this.pipeModule));
         }
 
         /**
@@ -215,7 +215,7 @@ public abstract class CameraPipeComponent {
          * Context comes through here.
          */
         public Context getContext() {
-            return ContextProvider.provideContext(FlowScreenProvider.provideFlowScreen(this.pipeModule));
+            return ContextProvider.provideContext(PipeConfigProvider.providePipeConfig(this.pipeModule));
         }
 
         /**
@@ -231,18 +231,18 @@ public abstract class CameraPipeComponent {
          * RequestExecution.
          */
         public RequestExecution createExecutorFactory() {
-            return new RequestExecution((Threads) this.threadsProvider.get(), FlowScreenProvider.provideFlowScreen(this.pipeModule));
+            return new RequestExecution((Threads) this.threadsProvider.get(), PipeConfigProvider.providePipeConfig(this.pipeModule));
         }
 
         /**
          * Called by graph binding 7, so each graph gets its own request processor and executor.
          */
-        public ServiceRegistry createRequestProcessor() {
-            return CameraScopeProvider.provideCameraScope(this.createExecutorFactory(), FlowScreenProvider.provideFlowScreen(this.pipeModule));
+        public RequestProcessor createRequestProcessor() {
+            return RequestProcessorProvider.provideRequestProcessor(this.createExecutorFactory(), PipeConfigProvider.providePipeConfig(this.pipeModule));
         }
 
         @SuppressWarnings("unchecked")
-        public final void initialize(ActivationFlowScreen pipeModule, ContextModule contextModule) {
+        public final void initialize(CameraPipeModule pipeModule, ContextModule contextModule) {
             this.coroutineScopeProvider = DoubleCheck.provider(new SwitchingProvider(this.component, 1));
             this.pipeLifetimeProvider = DoubleCheck.provider(new SwitchingProvider(this.component, 0));
             this.threadsProvider = DoubleCheck.provider(new SwitchingProvider(this.component, 5));
@@ -303,14 +303,14 @@ public abstract class CameraPipeComponent {
                         // The backend Provider is passed itself, not a built backend. The factory
                         // therefore decides when and how often id 4, which is unscoped, creates a
                         // Camera2Backend.
-                        return CameraFactoryProvider.provideCameraFactory(FlowScreenProvider.provideFlowScreen(this.component.pipeModule), this.component.cameraBackendProvider, this.component.getContext(), (Threads) this.component.threadsProvider.get(), (CameraPipeLifetime) this.component.pipeLifetimeProvider.get());
+                        return CameraMetadataSourceProvider.provideCameraMetadataSource(PipeConfigProvider.providePipeConfig(this.component.pipeModule), this.component.cameraBackendProvider, this.component.getContext(), (Threads) this.component.threadsProvider.get(), (CameraPipeLifetime) this.component.pipeLifetimeProvider.get());
                     case 4:
                         // Each backend gets its own controller subcomponent builder bound to this
                         // component. Every controller built from it gets fresh controller-scoped
                         // objects.
                         return new Camera2Backend((Threads) this.component.threadsProvider.get(), (Camera2DeviceCache) this.component.deviceCacheProvider.get(), (Camera2MetadataCache) this.component.cameraInteropDelegate.get(), (s0_2) this.component.cameraBackendWrapperFactoryProvider.get(), new CameraControllerSubcomponentBuilder(this.component), this.component.getContext());
                     case 5:
-                        return BusinessStore.provideStore(this.component.contextModule, (CameraPipeLifetime) this.component.pipeLifetimeProvider.get(), (v0_2) this.component.coroutineScopeProvider.get());
+                        return ThreadsProvider.provideThreads(this.component.contextModule, (CameraPipeLifetime) this.component.pipeLifetimeProvider.get(), (v0_2) this.component.coroutineScopeProvider.get());
                     case 6:
                         // The camera manager and the system feature source are passed as Providers
                         // and resolved lazily. The other arguments are resolved now.
@@ -346,11 +346,11 @@ public abstract class CameraPipeComponent {
                     case 16:
                         return new z0_2((y0_2) this.component.cameraInteropDelegate.get(), (CameraDispatcher) this.component.cameraDispatcherProvider.get());
                     case 17:
-                        // BusinessDraft and BusinessSettingsEvent run only on the first get(),
-                        // since this binding is DoubleCheck-scoped.
-                        return BusinessSettingsEvent.provideSettings(BusinessDraft.provideDraft(this.component.pipeModule));
+                        // DispatcherContextProvider and CameraDispatcherProvider run only on the first
+                        // get(), since this binding is DoubleCheck-scoped.
+                        return CameraDispatcherProvider.provideCameraDispatcher(DispatcherContextProvider.provideDispatcherContext(this.component.pipeModule));
                     case 18:
-                        return Destination.provideDestination(this.component.getContext());
+                        return CameraFeaturesProvider.provideCameraFeatures(this.component.getContext());
                     case 19:
                         return new AudioRestrictionControllerImpl((Threads) this.component.threadsProvider.get(), (CameraPipeLifetime) this.component.pipeLifetimeProvider.get(), (v0_2) this.component.coroutineScopeProvider.get());
                     case 20:
@@ -358,7 +358,7 @@ public abstract class CameraPipeComponent {
                     case 21:
                         return CameraDeviceSourceProvider.provideCameraDeviceSource(this.component.getContext(), (Threads) this.component.threadsProvider.get(), (CameraMetadataSource) this.component.cameraMetadataSource.get());
                     case 22:
-                        return CameraInteropProvider.provideInterop();
+                        return CameraStatusMonitorProvider.provideCameraStatusMonitor();
                     case 23:
                         return new T0_2();
                     default:
@@ -391,9 +391,9 @@ public abstract class CameraPipeComponent {
          */
         public final CameraControllerSubcomponentImpl self = this;
         public final ComponentImpl component;
-        public final ActivationConfig cameraModule;
+        public final CameraControllerModule cameraModule;
 
-        public CameraControllerSubcomponentImpl(ComponentImpl component, ActivationConfig cameraModule) {
+        public CameraControllerSubcomponentImpl(ComponentImpl component, CameraControllerModule cameraModule) {
             this.component = component;
             this.cameraModule = cameraModule;
             this.initialize(cameraModule);
@@ -406,7 +406,7 @@ public abstract class CameraPipeComponent {
         }
 
         @SuppressWarnings("unchecked")
-        public final void initialize(ActivationConfig cameraModule) {
+        public final void initialize(CameraControllerModule cameraModule) {
             this.controllerStateProvider = DoubleCheck.provider(new SwitchingProvider(this.component, this.self, 1));
             this.controllerScopeProvider = DoubleCheck.provider(new SwitchingProvider(this.component, this.self, 2));
             // Unscoped: these five are handed as Providers to n0_2.a in id 3, and each get() on
@@ -447,9 +447,9 @@ public abstract class CameraPipeComponent {
                     case 0:
                         // ControllerSettingsProvider and ControllerScopeProvider are called again
                         // by each binding rather than cached in this subcomponent.
-                        return new Camera2CameraController((kotlinx.coroutines.M_2) this.subcomponent.controllerStateProvider.get(), (Threads) this.component.threadsProvider.get(), (CameraDispatcher) this.component.cameraDispatcherProvider.get(), ControllerSettingsProvider.provideControllerSettings(this.subcomponent.cameraModule), ControllerLockProvider.provideControllerLock(this.subcomponent.cameraModule), ControllerConfigProvider.provideControllerConfig(this.subcomponent.cameraModule), (androidx.camera.camera2.pipe.internal.f_2) this.subcomponent.controllerScopeProvider.get(), (P0_2) this.subcomponent.controllerSettingsProvider.get(), this.subcomponent.createControllerDelegate(), (s0_2) this.component.cameraBackendWrapperFactoryProvider.get(), (CameraStatusMonitor) this.component.cameraStatusMonitor.get(), (z0_2) this.component.cameraStateOpenerProvider.get(), (androidx.camera.camera2.pipe.core.w_2) this.component.clockProvider.get(), ControllerOptionsProvider.provideControllerOptions(this.subcomponent.cameraModule), OpenStatus.provideControllerCallback(this.subcomponent.cameraModule), ControllerScopeProvider.provideControllerScope(this.subcomponent.cameraModule), (T0_2) this.component.controllerSupportProvider.get());
+                        return new Camera2CameraController((kotlinx.coroutines.M_2) this.subcomponent.controllerStateProvider.get(), (Threads) this.component.threadsProvider.get(), (CameraDispatcher) this.component.cameraDispatcherProvider.get(), ControllerSettingsProvider.provideControllerSettings(this.subcomponent.cameraModule), ControllerLockProvider.provideControllerLock(this.subcomponent.cameraModule), ControllerConfigProvider.provideControllerConfig(this.subcomponent.cameraModule), (androidx.camera.camera2.pipe.internal.f_2) this.subcomponent.controllerScopeProvider.get(), (P0_2) this.subcomponent.controllerSettingsProvider.get(), this.subcomponent.createControllerDelegate(), (s0_2) this.component.cameraBackendWrapperFactoryProvider.get(), (CameraStatusMonitor) this.component.cameraStatusMonitor.get(), (z0_2) this.component.cameraStateOpenerProvider.get(), (androidx.camera.camera2.pipe.core.w_2) this.component.clockProvider.get(), ControllerOptionsProvider.provideControllerOptions(this.subcomponent.cameraModule), ControllerCallbackProvider.provideControllerCallback(this.subcomponent.cameraModule), ControllerScopeProvider.provideControllerScope(this.subcomponent.cameraModule), (T0_2) this.component.controllerSupportProvider.get());
                     case 1:
-                        return ControllerStateProvider.provideControllerStateProvider((Threads) this.component.threadsProvider.get(), (v0_2) this.component.coroutineScopeProvider.get());
+                        return ControllerCoroutineScopeProvider.provideControllerCoroutineScope((Threads) this.component.threadsProvider.get(), (v0_2) this.component.coroutineScopeProvider.get());
                     case 2:
                         return ControllerDeviceProvider.provideControllerDevice(this.component.cameraManagerProvider, (Threads) this.component.threadsProvider.get(), ControllerSettingsProvider.provideControllerSettings(this.subcomponent.cameraModule), (v0_2) this.component.coroutineScopeProvider.get());
                     case 3:
@@ -500,9 +500,9 @@ public abstract class CameraPipeComponent {
 
         public final CameraGraphSubcomponentImpl self = this;
         public final ComponentImpl component;
-        public final ChatNote graphModule;
+        public final CameraGraphModule graphModule;
 
-        public CameraGraphSubcomponentImpl(ComponentImpl component, ChatNote graphModule) {
+        public CameraGraphSubcomponentImpl(ComponentImpl component, CameraGraphModule graphModule) {
             this.component = component;
             this.graphModule = graphModule;
             this.initialize(graphModule);
@@ -515,7 +515,7 @@ public abstract class CameraPipeComponent {
         }
 
         @SuppressWarnings("unchecked")
-        public final void initialize(ChatNote graphModule) {
+        public final void initialize(CameraGraphModule graphModule) {
             this.cameraPipelineProvider = DoubleCheck.provider(new SwitchingProvider(this.component, this.self, 2));
             this.cameraConfigProvider = DoubleCheck.provider(new SwitchingProvider(this.component, this.self, 1));
             this.sessionProcessorProvider = DoubleCheck.provider(new SwitchingProvider(this.component, this.self, 4));
@@ -625,11 +625,11 @@ public abstract class CameraPipeComponent {
      * gives another subcomponent with the same module.
      */
     public static final class CameraControllerSubcomponentBuilder implements CameraControllerSubcomponent.Builder {
-        public ActivationConfig cameraModule;
+        public CameraControllerModule cameraModule;
         public final ComponentImpl component;
 
         @Override
-        public CameraControllerSubcomponentBuilder setCameraModule(ActivationConfig cameraModule) {
+        public CameraControllerSubcomponentBuilder setCameraModule(CameraControllerModule cameraModule) {
             this.cameraModule = Preconditions.checkNotNull(cameraModule);
             return this;
         }
@@ -637,7 +637,7 @@ public abstract class CameraPipeComponent {
         @Override
         public CameraControllerSubcomponent build() {
             // Throws IllegalStateException if setCameraModule was never called.
-            Preconditions.checkBuilderRequirement(this.cameraModule, ActivationConfig.class);
+            Preconditions.checkBuilderRequirement(this.cameraModule, CameraControllerModule.class);
             return new CameraControllerSubcomponentImpl(this.component, this.cameraModule);
         }
 
@@ -651,11 +651,11 @@ public abstract class CameraPipeComponent {
      * another graph with the same module.
      */
     public static final class CameraGraphSubcomponentBuilder implements CameraGraphSubcomponent.Builder {
-        public ChatNote graphModule;
+        public CameraGraphModule graphModule;
         public final ComponentImpl component;
 
         @Override
-        public CameraGraphSubcomponentBuilder setGraphModule(ChatNote graphModule) {
+        public CameraGraphSubcomponentBuilder setGraphModule(CameraGraphModule graphModule) {
             this.graphModule = Preconditions.checkNotNull(graphModule);
             return this;
         }
@@ -663,7 +663,7 @@ public abstract class CameraPipeComponent {
         @Override
         public CameraGraphSubcomponent build() {
             // Throws IllegalStateException if setGraphModule was never called.
-            Preconditions.checkBuilderRequirement(this.graphModule, ChatNote.class);
+            Preconditions.checkBuilderRequirement(this.graphModule, CameraGraphModule.class);
             return new CameraGraphSubcomponentImpl(this.component, this.graphModule);
         }
 

@@ -6,7 +6,7 @@ package app.camera.di;
 public final class ControllerConfigProvider {
     private ControllerConfigProvider() {}
 
-    public static Object provideControllerConfig(ActivationConfig cameraModule) {
+    public static Object provideControllerConfig(CameraControllerModule cameraModule) {
         return cameraModule.config;
     }
 }

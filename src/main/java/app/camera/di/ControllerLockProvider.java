@@ -6,7 +6,7 @@ package app.camera.di;
 public final class ControllerLockProvider {
     private ControllerLockProvider() {}
 
-    public static Object provideControllerLock(ActivationConfig cameraModule) {
+    public static Object provideControllerLock(CameraControllerModule cameraModule) {
         return cameraModule.lock;
     }
 }

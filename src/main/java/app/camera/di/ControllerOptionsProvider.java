@@ -6,7 +6,7 @@ package app.camera.di;
 public final class ControllerOptionsProvider {
     private ControllerOptionsProvider() {}
 
-    public static Object provideControllerOptions(ActivationConfig cameraModule) {
+    public static Object provideControllerOptions(CameraControllerModule cameraModule) {
         return cameraModule.options;
     }
 }

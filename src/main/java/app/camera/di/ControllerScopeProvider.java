@@ -6,7 +6,7 @@ package app.camera.di;
 public final class ControllerScopeProvider {
     private ControllerScopeProvider() {}
 
-    public static Object provideControllerScope(ActivationConfig cameraModule) {
+    public static Object provideControllerScope(CameraControllerModule cameraModule) {
         return cameraModule.scope;
     }
 }

@@ -6,7 +6,7 @@ package app.camera.di;
 public final class ControllerSettingsProvider {
     private ControllerSettingsProvider() {}
 
-    public static Object provideControllerSettings(ActivationConfig cameraModule) {
+    public static Object provideControllerSettings(CameraControllerModule cameraModule) {
         return cameraModule.settings;
     }
 }

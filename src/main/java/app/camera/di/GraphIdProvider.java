@@ -8,7 +8,7 @@ import androidx.camera.camera2.pipe.e_2;
 public final class GraphIdProvider {
     private GraphIdProvider() {}
 
-    public static e_2 provideGraphId(ChatNote graphModule) {
+    public static e_2 provideGraphId(CameraGraphModule graphModule) {
         return graphModule.graphId;
     }
 }

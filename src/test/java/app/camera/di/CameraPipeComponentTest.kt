@@ -25,11 +25,11 @@ class CameraPipeComponentTest {
   private val context = RuntimeEnvironment.getApplication()
 
   private fun component() =
-    CameraPipeComponent.createBuilder().setPipeModule(ActivationFlowScreen(context))
+    CameraPipeComponent.createBuilder().setPipeModule(CameraPipeModule(context))
       .setContextModule(ContextModule(context)).build()
 
   private fun graph(c: CameraComponent, id: String) =
-    c.createGraphBuilder().setGraphModule(ChatNote(CameraGraph.b_2("0"), e_2(id))).build()
+    c.createGraphBuilder().setGraphModule(CameraGraphModule(CameraGraph.b_2("0"), e_2(id))).build()
       .cameraGraph as CameraGraphImpl
 
   @Test
@@ -59,7 +59,7 @@ class CameraPipeComponentTest {
   @Test
   fun graphIsBuiltOncePerGraphOnTheComponentsSingletons() {
     val c = component()
-    val sub = c.createGraphBuilder().setGraphModule(ChatNote(CameraGraph.b_2("0"), e_2("g1"))).build()
+    val sub = c.createGraphBuilder().setGraphModule(CameraGraphModule(CameraGraph.b_2("0"), e_2("g1"))).build()
     val g = sub.cameraGraph as CameraGraphImpl
     assertSame(g, sub.cameraGraph)
     assertEquals("g1", g.graphId.value)
@@ -97,7 +97,7 @@ class CameraPipeComponentTest {
     val backend = backends.get() as Camera2Backend
     assertNotSame(backend, backends.get())
     assertSame(context, backend.context)
-    val module = ActivationConfig("settings", "scope", "lock", "config", "options", "callback")
+    val module = CameraControllerModule("settings", "scope", "lock", "config", "options", "callback")
     val sub = backend.controllerBuilder.setCameraModule(module).build()
     val controller = sub.controllerSource as Camera2CameraController
     assertSame(controller, sub.controllerSource)
@@ -123,15 +123,15 @@ class CameraPipeComponentTest {
     fun missing(build: () -> Any) = assertThrows(IllegalStateException::class.java) { build() }.message!!
     assertTrue(missing {
       CameraPipeComponent.createBuilder().setContextModule(ContextModule(context)).build()
-    }.contains(ActivationFlowScreen::class.java.canonicalName))
+    }.contains(CameraPipeModule::class.java.canonicalName))
     assertTrue(missing {
-      CameraPipeComponent.createBuilder().setPipeModule(ActivationFlowScreen(context)).build()
+      CameraPipeComponent.createBuilder().setPipeModule(CameraPipeModule(context)).build()
     }.contains(ContextModule::class.java.canonicalName))
     assertTrue(missing { component().createGraphBuilder().build() }
-      .contains(ChatNote::class.java.canonicalName))
+      .contains(CameraGraphModule::class.java.canonicalName))
     val backend = component().cameraMetadataSource.backendProvider.get() as Camera2Backend
     assertTrue(missing { backend.controllerBuilder.build() }
-      .contains(ActivationConfig::class.java.canonicalName))
+      .contains(CameraControllerModule::class.java.canonicalName))
 
     val builder = CameraPipeComponent.createBuilder()
     assertThrows(NullPointerException::class.java) { builder.setPipeModule(null) }

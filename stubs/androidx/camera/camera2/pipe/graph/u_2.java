@@ -4,17 +4,17 @@
 package androidx.camera.camera2.pipe.graph;
 
 import androidx.camera.camera2.pipe.CameraGraph;
-import camerarequest.ServiceRegistry;
+import camerarequest.RequestProcessor;
 import javax.inject.Provider;
 
 public class u_2 implements androidx.camera.camera2.pipe.v_2 {
     public final androidx.camera.camera2.pipe.g_2 metadata;
     public final CameraGraph.b_2 config;
-    public final ServiceRegistry requestProcessor;
+    public final RequestProcessor requestProcessor;
     public final Provider<?> controller;
 
     public u_2(androidx.camera.camera2.pipe.g_2 metadata, CameraGraph.b_2 config,
-            ServiceRegistry requestProcessor, Provider<?> controller) {
+            RequestProcessor requestProcessor, Provider<?> controller) {
         this.metadata = metadata;
         this.config = config;
         this.requestProcessor = requestProcessor;

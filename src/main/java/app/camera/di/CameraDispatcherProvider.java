@@ -7,10 +7,10 @@ import android.content.Context;
 /**
  * The camera dispatcher for a context.
  */
-public final class BusinessSettingsEvent {
-    private BusinessSettingsEvent() {}
+public final class CameraDispatcherProvider {
+    private CameraDispatcherProvider() {}
 
-    public static CameraDispatcher provideSettings(Context context) {
+    public static CameraDispatcher provideCameraDispatcher(Context context) {
         return new CameraDispatcher(context);
     }
 }

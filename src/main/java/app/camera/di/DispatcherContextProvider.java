@@ -5,10 +5,10 @@ import android.content.Context;
 /**
  * The context the camera dispatcher is made for: the pipe module's.
  */
-public final class BusinessDraft {
-    private BusinessDraft() {}
+public final class DispatcherContextProvider {
+    private DispatcherContextProvider() {}
 
-    public static Context provideDraft(ActivationFlowScreen module) {
+    public static Context provideDispatcherContext(CameraPipeModule module) {
         return module.context;
     }
 }

@@ -5,10 +5,10 @@ import android.content.Context;
 /**
  * The pipe's config: the context of the pipe module.
  */
-public final class FlowScreenProvider {
-    private FlowScreenProvider() {}
+public final class PipeConfigProvider {
+    private PipeConfigProvider() {}
 
-    public static Context provideFlowScreen(ActivationFlowScreen module) {
+    public static Context providePipeConfig(CameraPipeModule module) {
         return module.context;
     }
 }

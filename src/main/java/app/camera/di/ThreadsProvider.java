@@ -8,10 +8,10 @@ import kotlinx.coroutines.v0_2;
 /**
  * The pipe's threads, made for the context module's context.
  */
-public final class BusinessStore {
-    private BusinessStore() {}
+public final class ThreadsProvider {
+    private ThreadsProvider() {}
 
-    public static Threads provideStore(ContextModule contextModule, CameraPipeLifetime lifetime, v0_2 scope) {
+    public static Threads provideThreads(ContextModule contextModule, CameraPipeLifetime lifetime, v0_2 scope) {
         return new Threads(contextModule.context, lifetime, scope);
     }
 }

@@ -8,10 +8,10 @@ import kotlinx.coroutines.v0_2;
 /**
  * The controller's coroutine scope, a child of the pipe's.
  */
-public final class ControllerStateProvider {
-    private ControllerStateProvider() {}
+public final class ControllerCoroutineScopeProvider {
+    private ControllerCoroutineScopeProvider() {}
 
-    public static M_2 provideControllerStateProvider(Threads threads, v0_2 scope) {
+    public static M_2 provideControllerCoroutineScope(Threads threads, v0_2 scope) {
         return new M_2(threads, scope);
     }
 }

@@ -3,7 +3,7 @@ package app.camera.di;
 /**
  * A camera controller's module: the values its controller providers hand out.
  */
-public final class ActivationConfig {
+public final class CameraControllerModule {
     public final Object settings;
     public final Object scope;
     public final Object lock;
@@ -11,7 +11,7 @@ public final class ActivationConfig {
     public final Object options;
     public final Object callback;
 
-    public ActivationConfig(Object settings, Object scope, Object lock, Object config, Object options,
+    public CameraControllerModule(Object settings, Object scope, Object lock, Object config, Object options,
             Object callback) {
         this.settings = settings;
         this.scope = scope;

@@ -12,10 +12,10 @@ import dagger.internal.Provider;
 /**
  * The metadata source over the backends; the backend Provider is kept, not resolved.
  */
-public final class CameraFactoryProvider {
-    private CameraFactoryProvider() {}
+public final class CameraMetadataSourceProvider {
+    private CameraMetadataSourceProvider() {}
 
-    public static CameraMetadataSource provideCameraFactory(Context flowScreen, Provider<?> backendProvider, Context context, Threads threads,
+    public static CameraMetadataSource provideCameraMetadataSource(Context pipeConfig, Provider<?> backendProvider, Context context, Threads threads,
             CameraPipeLifetime lifetime) {
         return new CameraMetadataSource(backendProvider, context, threads, lifetime);
     }
