@@ -8,17 +8,17 @@ import androidx.camera.camera2.impl.I0_2;
 import androidx.camera.core.impl.A_2;
 import androidx.camera.core.impl.CameraInternal;
 import androidx.camera.core.impl.D_2;
-import app.camera.component.LabelRecord;
+import app.camera.component.SessionModule;
 
 public class CameraInternalAdapter implements CameraInternal {
-    public final LabelRecord cameraConfig;
+    public final SessionModule cameraConfig;
     public final E0_2 cameraInfo;
     public final D_2 cameraAdapter;
     public final A_2 cameraControl;
     public final I0_2 sessionConfig;
     public final m_2 lowLight;
 
-    public CameraInternalAdapter(LabelRecord cameraConfig, E0_2 cameraInfo, D_2 cameraAdapter,
+    public CameraInternalAdapter(SessionModule cameraConfig, E0_2 cameraInfo, D_2 cameraAdapter,
             A_2 cameraControl, I0_2 sessionConfig, m_2 lowLight) {
         this.cameraConfig = cameraConfig;
         this.cameraInfo = cameraInfo;

@@ -7,14 +7,14 @@ import androidx.camera.camera2.impl.FocusMeteringControl;
 import androidx.camera.camera2.impl.v_2;
 import androidx.camera.core.impl.D_2;
 import androidx.camera.core.impl.m0_2;
-import app.camera.component.LabelRecord;
+import app.camera.component.SessionModule;
 import config.ConfigProvider;
 import info.CameraInfoLookup;
 import workarounds.StreamConfigQuirk;
 
 public class j_2 implements D_2 {
     public final androidx.camera.camera2.impl.B_2 characteristics;
-    public final LabelRecord cameraConfig;
+    public final SessionModule cameraConfig;
     public final m_2 lowLight;
     public final a_2 useCaseAdapter;
     public final v_2 controlStates;
@@ -25,7 +25,7 @@ public class j_2 implements D_2 {
     public final CameraInfoLookup cameraInfo;
     public final ConfigProvider configProvider;
 
-    public j_2(androidx.camera.camera2.impl.B_2 characteristics, LabelRecord cameraConfig,
+    public j_2(androidx.camera.camera2.impl.B_2 characteristics, SessionModule cameraConfig,
             m_2 lowLight, a_2 useCaseAdapter, v_2 controlStates,
             FocusMeteringControl focusMeteringControl,
             androidx.camera.camera2.compat.quirk.a_2 quirks, m0_2 cameraId,

@@ -4,13 +4,13 @@
 package androidx.camera.camera2.impl;
 
 import androidx.camera.camera2.pipe.g_2;
-import app.camera.component.LabelRecord;
+import app.camera.component.SessionModule;
 
 public class A_2 implements B_2 {
-    public final LabelRecord cameraConfig;
+    public final SessionModule cameraConfig;
     public final g_2 metadata;
 
-    public A_2(LabelRecord cameraConfig, g_2 metadata) {
+    public A_2(SessionModule cameraConfig, g_2 metadata) {
         this.cameraConfig = cameraConfig;
         this.metadata = metadata;
     }

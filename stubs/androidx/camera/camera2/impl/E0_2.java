@@ -15,7 +15,7 @@ import zoom.ZoomStateHolder;
 
 public class E0_2 {
     public final h_2 cameraPipe;
-    public final Context settings;
+    public final Context infoContext;
     public final RequestScopeBuilder requestBuilder;
     public final T_2 zoomControl;
     public final LowLightBoostControl lowLightBoostControl;
@@ -27,19 +27,19 @@ public class E0_2 {
     public final Provider<?> cameraAdapter;
     public final m0_2 cameraId;
     public final B_2 characteristics;
-    public final Context profile;
+    public final Context cameraContext;
     public final x_2 sessionState;
     public final Context sessionConfigSource;
     public final X_2 sessionConfigDefaults;
 
-    public E0_2(h_2 cameraPipe, Context settings, RequestScopeBuilder requestBuilder,
+    public E0_2(h_2 cameraPipe, Context infoContext, RequestScopeBuilder requestBuilder,
             T_2 zoomControl, LowLightBoostControl lowLightBoostControl, Set<?> quirkControls,
             ZoomStateHolder zoomState, m_2 lowLight, Provider<?> cameraInternal,
             Provider<?> sessionConfig, Provider<?> cameraAdapter, m0_2 cameraId,
-            B_2 characteristics, Context profile, x_2 sessionState, Context sessionConfigSource,
+            B_2 characteristics, Context cameraContext, x_2 sessionState, Context sessionConfigSource,
             X_2 sessionConfigDefaults) {
         this.cameraPipe = cameraPipe;
-        this.settings = settings;
+        this.infoContext = infoContext;
         this.requestBuilder = requestBuilder;
         this.zoomControl = zoomControl;
         this.lowLightBoostControl = lowLightBoostControl;
@@ -51,7 +51,7 @@ public class E0_2 {
         this.cameraAdapter = cameraAdapter;
         this.cameraId = cameraId;
         this.characteristics = characteristics;
-        this.profile = profile;
+        this.cameraContext = cameraContext;
         this.sessionState = sessionState;
         this.sessionConfigSource = sessionConfigSource;
         this.sessionConfigDefaults = sessionConfigDefaults;

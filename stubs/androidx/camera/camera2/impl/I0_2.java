@@ -4,14 +4,14 @@
 package androidx.camera.camera2.impl;
 
 import android.content.Context;
-import app.camera.component.LabelRecord;
+import app.camera.component.SessionModule;
 
 public class I0_2 {
-    public final LabelRecord cameraConfig;
-    public final Context status;
+    public final SessionModule cameraConfig;
+    public final Context context;
 
-    public I0_2(LabelRecord cameraConfig, Context status) {
+    public I0_2(SessionModule cameraConfig, Context context) {
         this.cameraConfig = cameraConfig;
-        this.status = status;
+        this.context = context;
     }
 }

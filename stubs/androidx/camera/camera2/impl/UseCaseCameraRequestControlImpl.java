@@ -14,16 +14,16 @@ public class UseCaseCameraRequestControlImpl {
     public final RequestControlState requestState;
     public final Provider<?> surfaceManager;
     public final I0_2 sessionConfig;
-    public final Context profile;
+    public final Context cameraContext;
 
     public UseCaseCameraRequestControlImpl(Provider<?> capturePipeline, Provider<?> cameraState,
             RequestControlState requestState, Provider<?> surfaceManager, I0_2 sessionConfig,
-            Context profile) {
+            Context cameraContext) {
         this.capturePipeline = capturePipeline;
         this.cameraState = cameraState;
         this.requestState = requestState;
         this.surfaceManager = surfaceManager;
         this.sessionConfig = sessionConfig;
-        this.profile = profile;
+        this.cameraContext = cameraContext;
     }
 }

@@ -8,21 +8,21 @@ import androidx.camera.camera2.adapter.T_2;
 import androidx.camera.camera2.compat.quirk.a_2;
 import androidx.camera.camera2.compat.workaround.G_2;
 import androidx.camera.camera2.pipe.g_2;
-import app.camera.component.LabelRecord;
+import app.camera.component.SessionModule;
 
 public class x_2 {
     public final v_2 controlStates;
     public final U_2 afState;
-    public final LabelRecord cameraConfig;
+    public final SessionModule cameraConfig;
     public final a_2 quirks;
     public final T_2 zoomControl;
     public final G_2 captureWorkaround;
     public final g_2 metadata;
-    public final Context profile;
-    public final Context hours;
+    public final Context cameraContext;
+    public final Context stateContext;
 
-    public x_2(v_2 controlStates, U_2 afState, LabelRecord cameraConfig, a_2 quirks,
-            T_2 zoomControl, G_2 captureWorkaround, g_2 metadata, Context profile, Context hours) {
+    public x_2(v_2 controlStates, U_2 afState, SessionModule cameraConfig, a_2 quirks,
+            T_2 zoomControl, G_2 captureWorkaround, g_2 metadata, Context cameraContext, Context stateContext) {
         this.controlStates = controlStates;
         this.afState = afState;
         this.cameraConfig = cameraConfig;
@@ -30,7 +30,7 @@ public class x_2 {
         this.zoomControl = zoomControl;
         this.captureWorkaround = captureWorkaround;
         this.metadata = metadata;
-        this.profile = profile;
-        this.hours = hours;
+        this.cameraContext = cameraContext;
+        this.stateContext = stateContext;
     }
 }

@@ -58,22 +58,22 @@ import androidx.camera.core.impl.m0_2;
 import java.util.Set;
 
 /**
- * Holds the component implementations for three nested scopes: ComponentImpl per ActivationConfig,
- * CameraSessionComponent per session and RequestComponent per request. Each inner scope keeps a
- * reference to its outer one and reads outer bindings through it.
+ * Holds the component implementations for three nested scopes: ComponentImpl per
+ * CameraComponentModule, CameraSessionComponent per session and RequestComponent per request. Each
+ * inner scope keeps a reference to its outer one and reads outer bindings through it.
  */
 public abstract class CameraComponent {
 
   /**
    * Returns a fresh builder on every call; builders are not shared between callers.
    */
-  public static ActivationEvent.Builder builder() {
+  public static CameraRootComponent.Builder builder() {
     return new ComponentBuilder();
   }
 
   /** Builder for ComponentImpl. */
-  public static final class ComponentBuilder implements ActivationEvent.Builder {
-    public ActivationConfig config;
+  public static final class ComponentBuilder implements CameraRootComponent.Builder {
+    public CameraComponentModule config;
 
     public ComponentBuilder() {}
 
@@ -82,7 +82,7 @@ public abstract class CameraComponent {
      * rather than during build. A second call replaces the earlier value.
      */
     @Override
-    public ComponentBuilder setCameraConfig(ActivationConfig config) {
+    public ComponentBuilder setCameraConfig(CameraComponentModule config) {
       this.config = Preconditions.checkNotNull(config);
       return this;
     }
@@ -93,8 +93,8 @@ public abstract class CameraComponent {
      * config.
      */
     @Override
-    public ActivationEvent build() {
-      Preconditions.checkBuilderRequirement(config, ActivationConfig.class);
+    public CameraRootComponent build() {
+      Preconditions.checkBuilderRequirement(config, CameraComponentModule.class);
       return new ComponentImpl(config);
     }
   }
@@ -103,13 +103,13 @@ public abstract class CameraComponent {
    * Root scope. It holds only the config; every getter below calls its factory again on each call,
    * and nothing is memoized at this level.
    */
-  public static final class ComponentImpl implements ActivationEvent {
+  public static final class ComponentImpl implements CameraRootComponent {
 
     public final ComponentImpl self = this;
 
-    public final ActivationConfig config;
+    public final CameraComponentModule config;
 
-    public ComponentImpl(ActivationConfig config) {
+    public ComponentImpl(CameraComponentModule config) {
       this.config = config;
     }
 
@@ -128,7 +128,7 @@ public abstract class CameraComponent {
     }
 
     /**
-     * Not part of ActivationEvent; session case 1 uses it for E0_2. That case also calls
+     * Not part of CameraRootComponent; session case 1 uses it for E0_2. That case also calls
      * SessionConfigSource.create separately, so E0_2 receives the results of two separate factory
      * calls.
      */
@@ -151,7 +151,7 @@ public abstract class CameraComponent {
   public static final class SessionComponentBuilder implements SessionComponent.Builder {
 
     public final ComponentImpl component;
-    public LabelRecord module;
+    public SessionModule module;
     public ConfigProvider configProvider;
 
     /**
@@ -163,7 +163,7 @@ public abstract class CameraComponent {
     }
 
     @Override
-    public SessionComponentBuilder setModule(LabelRecord module) {
+    public SessionComponentBuilder setModule(SessionModule module) {
       this.module = Preconditions.checkNotNull(module);
       return this;
     }
@@ -175,12 +175,12 @@ public abstract class CameraComponent {
     }
 
     /**
-     * Throws IllegalStateException for the first missing requirement, checking LabelRecord before
-     * ConfigProvider.
+     * Throws IllegalStateException for the first missing requirement, checking SessionModule
+     * before ConfigProvider.
      */
     @Override
     public SessionComponent build() {
-      Preconditions.checkBuilderRequirement(module, LabelRecord.class);
+      Preconditions.checkBuilderRequirement(module, SessionModule.class);
       Preconditions.checkBuilderRequirement(configProvider, ConfigProvider.class);
       return new CameraSessionComponent(component, module, configProvider);
     }
@@ -194,7 +194,7 @@ public abstract class CameraComponent {
    */
   public static final class CameraSessionComponent implements SessionComponent {
     public final ComponentImpl component;
-    public final LabelRecord module;
+    public final SessionModule module;
     public final ConfigProvider configProvider;
     public final CameraSessionComponent self = this;
 
@@ -237,7 +237,7 @@ public abstract class CameraComponent {
      * construction to the first get(). That is why self can be handed out before the constructor
      * finishes.
      */
-    public CameraSessionComponent(ComponentImpl component, LabelRecord module,
+    public CameraSessionComponent(ComponentImpl component, SessionModule module,
                                   ConfigProvider configProvider) {
       this.component = component;
       this.module = module;
@@ -263,7 +263,7 @@ public abstract class CameraComponent {
      * The assignment order here does not matter because nothing resolves yet. The id in each
      * SessionProvider alone decides what a field yields.
      */
-    public final void initializeLateBindings(final LabelRecord module, final ConfigProvider configProvider) {
+    public final void initializeLateBindings(final SessionModule module, final ConfigProvider configProvider) {
       this.threadConfig = DoubleCheck.provider(new SessionProvider(component, self, 4));
       this.cameraCharacteristics = DoubleCheck.provider(new SessionProvider(component, self, 3));
       this.zoomControlProvider = DoubleCheck.provider(new SessionProvider(component, self, 2));
@@ -299,7 +299,7 @@ public abstract class CameraComponent {
      * Must run after initializeLateBindings, because it ends by setting the delegate of the
      * DelegateFactory created there.
      */
-    public final void initializeSecondaryBindings(final LabelRecord module, final ConfigProvider configProvider) {
+    public final void initializeSecondaryBindings(final SessionModule module, final ConfigProvider configProvider) {
       this.useCaseStateProvider = DoubleCheck.provider(new SessionProvider(component, self, 28));
       this.cameraId = DoubleCheck.provider(new SessionProvider(component, self, 27));
       this.cameraInfoProvider = DoubleCheck.provider(new SessionProvider(component, self, 29));
@@ -424,7 +424,7 @@ public abstract class CameraComponent {
           case 1:
             return
                 new E0_2(CameraPipelineFactory.create(component.config),
-                    ConfigSettings.create(component.config), new RequestComponentBuilder(component,
+                    CameraInfoContextFactory.create(component.config), new RequestComponentBuilder(component,
                          sessionComponent),
                     (T_2) sessionComponent.zoomControlProvider.get(),
                     (LowLightBoostControl) sessionComponent.aeFpsWorkaround.get(),
@@ -436,14 +436,14 @@ public abstract class CameraComponent {
                     sessionComponent.cameraAdapterProvider,
                     (m0_2) sessionComponent.cameraId.get(),
                     (androidx.camera.camera2.impl.B_2) sessionComponent.cameraCharacteristics.get(),
-                BusinessProfile.create(
+                CameraContextFactory.create(
                   component.config),
                     (androidx.camera.camera2.impl.x_2) sessionComponent.sessionStateProvider.get(),
                     SessionConfigSource.create(component.config),
                 component.createSessionConfig());
 
           case 2:
-            return BusinessDraft.create(
+            return ZoomControlFactory.create(
                 (androidx.camera.camera2.impl.B_2) sessionComponent.cameraCharacteristics.get());
 
           // Reads threadConfig, which is case 4. Field names here do not follow the id order.
@@ -498,7 +498,7 @@ public abstract class CameraComponent {
             return
                 SessionAdapterFactory.create(
                     SessionModuleFactory.create(sessionComponent.module),
-                    OpenStatus.create(
+                    SessionConfigContextFactory.create(
                       component.config));
           // One U_2 per session; every afQuirk.get() returns this same instance.
           case 12:
@@ -589,12 +589,12 @@ public abstract class CameraComponent {
           // returns a non-String, this fails with a ClassCastException.
           case 27:
             return
-              ActivationState.create((String) sessionComponent.useCaseStateProvider.get(),
+              CameraIdentityFactory.create((String) sessionComponent.useCaseStateProvider.get(),
                         (androidx.camera.camera2.compat.quirk.a_2) sessionComponent.cameraQuirks.get());
 
           case 28:
             return
-                ActivationFlowScreen
+                CameraIdFactory
                     .create(SessionModuleFactory.create(sessionComponent.module));
           case 29:
             return
@@ -610,9 +610,9 @@ public abstract class CameraComponent {
                     (T_2) sessionComponent.zoomControlProvider.get(),
                     sessionComponent.getCaptureWorkaround(),
                     (androidx.camera.camera2.pipe.g_2) sessionComponent.threadConfig.get(),
-                          BusinessProfile.create(
+                          CameraContextFactory.create(
                             component.config),
-                          OpenHours.create(
+                          SessionStateContextFactory.create(
                     component.config));
           case 31:
             return
@@ -808,7 +808,7 @@ public abstract class CameraComponent {
                     (RequestControlState) requestComponent.requestControlState.get(),
                     requestComponent.requestControlProvider,
                     (I0_2) sessionComponent.sessionConfigAdapter.get(),
-                    BusinessProfile
+                    CameraContextFactory
                         .create(component.config));
           // Both arguments are providers, so this case itself resolves neither case 6 nor case 9.
           case 5:

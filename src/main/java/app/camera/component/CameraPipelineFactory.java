@@ -8,7 +8,7 @@ import androidx.camera.camera2.pipe.h_2;
 public final class CameraPipelineFactory {
   private CameraPipelineFactory() {}
 
-  public static h_2 create(ActivationConfig config) {
+  public static h_2 create(CameraComponentModule config) {
     return new h_2(config.context);
   }
 }

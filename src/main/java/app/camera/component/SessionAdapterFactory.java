@@ -10,7 +10,7 @@ import androidx.camera.camera2.impl.I0_2;
 public final class SessionAdapterFactory {
   private SessionAdapterFactory() {}
 
-  public static I0_2 create(LabelRecord cameraConfig, Context status) {
-    return new I0_2(cameraConfig, status);
+  public static I0_2 create(SessionModule cameraConfig, Context context) {
+    return new I0_2(cameraConfig, context);
   }
 }

@@ -11,7 +11,7 @@ public interface SessionComponent {
     CameraInternal getCameraInternal();
 
     interface Builder {
-        Builder setModule(LabelRecord module);
+        Builder setModule(SessionModule module);
 
         Builder setConfigProvider(ConfigProvider configProvider);
 

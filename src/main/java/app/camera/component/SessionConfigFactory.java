@@ -10,7 +10,7 @@ import androidx.camera.camera2.impl.X_2;
 public final class SessionConfigFactory {
   private SessionConfigFactory() {}
 
-  public static X_2 create(ActivationConfig config, Context source) {
+  public static X_2 create(CameraComponentModule config, Context source) {
     return new X_2(config.context, source);
   }
 }

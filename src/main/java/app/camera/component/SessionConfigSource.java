@@ -8,7 +8,7 @@ import android.content.Context;
 public final class SessionConfigSource {
   private SessionConfigSource() {}
 
-  public static Context create(ActivationConfig config) {
+  public static Context create(CameraComponentModule config) {
     return config.context;
   }
 }

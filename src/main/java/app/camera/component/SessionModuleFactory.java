@@ -6,7 +6,7 @@ package app.camera.component;
 public final class SessionModuleFactory {
   private SessionModuleFactory() {}
 
-  public static LabelRecord create(LabelRecord module) {
+  public static SessionModule create(SessionModule module) {
     return module;
   }
 }

@@ -17,7 +17,7 @@ public final class SessionProviders {
     private Companion() {}
 
     /** The metadata of the session's camera on the camera pipe. */
-    public g_2 createThreadConfig(h_2 cameraPipe, LabelRecord cameraConfig) {
+    public g_2 createThreadConfig(h_2 cameraPipe, SessionModule cameraConfig) {
       return new g_2(cameraPipe, cameraConfig);
     }
 

@@ -29,8 +29,8 @@ class CameraComponentTest {
   private val context = RuntimeEnvironment.getApplication()
   private val configProvider = ConfigProvider()
 
-  private fun session(c: ActivationEvent, cameraId: String = "0") =
-    c.newSessionComponentBuilder().setModule(LabelRecord(cameraId)).setConfigProvider(configProvider).build()
+  private fun session(c: CameraRootComponent, cameraId: String = "0") =
+    c.newSessionComponentBuilder().setModule(SessionModule(cameraId)).setConfigProvider(configProvider).build()
 
   private class CountingModule : RequestModule(SessionConfigAdapter()) {
     var prepared = 0
@@ -39,7 +39,7 @@ class CameraComponentTest {
 
   @Test
   fun componentGivesItsPipelineGraphAndSessionScopes() {
-    val c = CameraComponent.builder().setCameraConfig(ActivationConfig(context)).build()
+    val c = CameraComponent.builder().setCameraConfig(CameraComponentModule(context)).build()
     assertSame(context, c.cameraPipeline.context)
     assertNotSame(c.cameraPipeline, c.cameraPipeline)
     assertSame(context, c.cameraGraph.cameraPipe.context)
@@ -62,7 +62,7 @@ class CameraComponentTest {
 
   @Test
   fun requestScopeBuildsItsUseCaseCameraOnTheSessionsBindings() {
-    val c = CameraComponent.builder().setCameraConfig(ActivationConfig(context)).build()
+    val c = CameraComponent.builder().setCameraConfig(CameraComponentModule(context)).build()
     val internal = session(c).cameraInternal as CameraInternalAdapter
     val module = CountingModule()
     val request = internal.cameraInfo.requestBuilder.setRequestModule(module).build()
@@ -87,7 +87,7 @@ class CameraComponentTest {
   @Test
   fun sessionConfigInvokerConfiguresWithTheValuesItWasGiven() {
     val adapter = SessionConfigAdapter()
-    val useCaseConfig = x_2(v_2(), null, LabelRecord("0"), null, null, null, null, context, context)
+    val useCaseConfig = x_2(v_2(), null, SessionModule("0"), null, null, null, null, context, context)
     val cameraConfig = B_2()
     val setup = SessionConfigInvoker(adapter, true, Z0_2(), useCaseConfig, cameraConfig).invoke()
       as RequestModule.SessionSetup
@@ -103,11 +103,11 @@ class CameraComponentTest {
   @Test
   fun buildersRejectNullModulesAtSetTimeAndNameAMissingOneAtBuild() {
     fun missing(build: () -> Any) = assertThrows(IllegalStateException::class.java) { build() }.message!!
-    assertTrue(missing { CameraComponent.builder().build() }.contains(ActivationConfig::class.java.canonicalName))
-    val c = CameraComponent.builder().setCameraConfig(ActivationConfig(context)).build()
+    assertTrue(missing { CameraComponent.builder().build() }.contains(CameraComponentModule::class.java.canonicalName))
+    val c = CameraComponent.builder().setCameraConfig(CameraComponentModule(context)).build()
     assertTrue(missing { c.newSessionComponentBuilder().setConfigProvider(configProvider).build() }
-      .contains(LabelRecord::class.java.canonicalName))
-    assertTrue(missing { c.newSessionComponentBuilder().setModule(LabelRecord("0")).build() }
+      .contains(SessionModule::class.java.canonicalName))
+    assertTrue(missing { c.newSessionComponentBuilder().setModule(SessionModule("0")).build() }
       .contains(ConfigProvider::class.java.canonicalName))
     val requests = (session(c).cameraInternal as CameraInternalAdapter).cameraInfo.requestBuilder
     assertTrue(missing { requests.build() }.contains(RequestModule::class.java.canonicalName))

@@ -3,10 +3,10 @@ package app.camera.component;
 /**
  * A session's module and the camera config it provides: the id of the session's camera.
  */
-public final class LabelRecord {
+public final class SessionModule {
   public final String cameraId;
 
-  public LabelRecord(String cameraId) {
+  public SessionModule(String cameraId) {
     this.cameraId = cameraId;
   }
 }

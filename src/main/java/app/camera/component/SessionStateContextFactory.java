@@ -5,10 +5,10 @@ import android.content.Context;
 /**
  * The context the session state runs in: the config's.
  */
-public final class OpenHours {
-  private OpenHours() {}
+public final class SessionStateContextFactory {
+  private SessionStateContextFactory() {}
 
-  public static Context create(ActivationConfig config) {
+  public static Context create(CameraComponentModule config) {
     return config.context;
   }
 }

@@ -5,10 +5,10 @@ import android.content.Context;
 /**
  * The camera component's module: the application context the camera runs in.
  */
-public final class ActivationConfig {
+public final class CameraComponentModule {
   public final Context context;
 
-  public ActivationConfig(Context context) {
+  public CameraComponentModule(Context context) {
     this.context = context;
   }
 }

@@ -7,7 +7,7 @@ import androidx.camera.camera2.pipe.h_2;
 /**
  * The camera component's root scope: its pipeline, its graph and its session scopes.
  */
-public interface ActivationEvent {
+public interface CameraRootComponent {
     h_2 getCameraPipeline();
 
     GraphInfo getCameraGraph();
@@ -15,8 +15,8 @@ public interface ActivationEvent {
     SessionComponent.Builder newSessionComponentBuilder();
 
     interface Builder {
-        Builder setCameraConfig(ActivationConfig config);
+        Builder setCameraConfig(CameraComponentModule config);
 
-        ActivationEvent build();
+        CameraRootComponent build();
     }
 }
