@@ -1,6 +1,6 @@
 package app.camera.di;
 
-import kotlinx.coroutines.v0_2;
+import kotlinx.coroutines.RootCoroutineScope;
 
 /**
  * The pipe's root coroutine scope.
@@ -8,7 +8,7 @@ import kotlinx.coroutines.v0_2;
 public final class CameraCoroutineProvider {
     private CameraCoroutineProvider() {}
 
-    public static v0_2 provideCoroutineScope() {
-        return new v0_2();
+    public static RootCoroutineScope provideCoroutineScope() {
+        return new RootCoroutineScope();
     }
 }

@@ -51,7 +51,7 @@ import dagger.internal.SingleCheck;
 
 import java.util.List;
 
-import kotlinx.coroutines.v0_2;
+import kotlinx.coroutines.RootCoroutineScope;
 
 /**
  * Hand-wired Dagger component for the camera pipe. Every binding sits behind a Provider field, so
@@ -188,7 +188,7 @@ public abstract class CameraPipeComponent {
          * so it is resolved only when the monitor asks for it.
          */
         public Camera2CameraAvailabilityMonitor createAvailabilityMonitor() {
-            return new Camera2CameraAvailabilityMonitor(this.cameraManagerProvider, (Threads) this.threadsProvider.get(), (v0_2) this.coroutineScopeProvider.get());
+            return new Camera2CameraAvailabilityMonitor(this.cameraManagerProvider, (Threads) this.threadsProvider.get(), (RootCoroutineScope) this.coroutineScopeProvider.get());
         }
 
         /**
@@ -294,7 +294,7 @@ public abstract class CameraPipeComponent {
                     case 0:
                         // The lifetime uses the scope from id 1. The same instance goes to
                         // threads, the device cache and the audio controller.
-                        return new CameraPipeLifetime((v0_2) this.component.coroutineScopeProvider.get());
+                        return new CameraPipeLifetime((RootCoroutineScope) this.component.coroutineScopeProvider.get());
                     case 1:
                         return CameraCoroutineProvider.provideCoroutineScope();
                     case 2:
@@ -310,11 +310,11 @@ public abstract class CameraPipeComponent {
                         // objects.
                         return new Camera2Backend((Threads) this.component.threadsProvider.get(), (Camera2DeviceCache) this.component.deviceCacheProvider.get(), (Camera2MetadataCache) this.component.cameraInteropDelegate.get(), (s0_2) this.component.cameraBackendWrapperFactoryProvider.get(), new CameraControllerSubcomponentBuilder(this.component), this.component.getContext());
                     case 5:
-                        return ThreadsProvider.provideThreads(this.component.contextModule, (CameraPipeLifetime) this.component.pipeLifetimeProvider.get(), (v0_2) this.component.coroutineScopeProvider.get());
+                        return ThreadsProvider.provideThreads(this.component.contextModule, (CameraPipeLifetime) this.component.pipeLifetimeProvider.get(), (RootCoroutineScope) this.component.coroutineScopeProvider.get());
                     case 6:
                         // The camera manager and the system feature source are passed as Providers
                         // and resolved lazily. The other arguments are resolved now.
-                        return new Camera2DeviceCache(this.component.cameraManagerProvider, (Threads) this.component.threadsProvider.get(), this.component.getContext(), (PackageManager) this.component.packageManagerProvider.get(), (androidx.camera.camera2.pipe.internal.c_2) this.component.cameraConfigProvider.get(), this.component.systemFeatureProvider, (CameraPipeLifetime) this.component.pipeLifetimeProvider.get(), (v0_2) this.component.coroutineScopeProvider.get());
+                        return new Camera2DeviceCache(this.component.cameraManagerProvider, (Threads) this.component.threadsProvider.get(), this.component.getContext(), (PackageManager) this.component.packageManagerProvider.get(), (androidx.camera.camera2.pipe.internal.c_2) this.component.cameraConfigProvider.get(), this.component.systemFeatureProvider, (CameraPipeLifetime) this.component.pipeLifetimeProvider.get(), (RootCoroutineScope) this.component.coroutineScopeProvider.get());
                     case 7:
                         return CameraManagerFactory.provideCameraManager(this.component.getContext());
                     case 8:
@@ -352,7 +352,7 @@ public abstract class CameraPipeComponent {
                     case 18:
                         return CameraFeaturesProvider.provideCameraFeatures(this.component.getContext());
                     case 19:
-                        return new AudioRestrictionControllerImpl((Threads) this.component.threadsProvider.get(), (CameraPipeLifetime) this.component.pipeLifetimeProvider.get(), (v0_2) this.component.coroutineScopeProvider.get());
+                        return new AudioRestrictionControllerImpl((Threads) this.component.threadsProvider.get(), (CameraPipeLifetime) this.component.pipeLifetimeProvider.get(), (RootCoroutineScope) this.component.coroutineScopeProvider.get());
                     case 20:
                         return new Camera2DeviceCloserImpl((Threads) this.component.threadsProvider.get(), (z0_2) this.component.cameraStateOpenerProvider.get(), (k1_2) this.component.cameraDeviceManagerProvider.get());
                     case 21:
@@ -447,11 +447,11 @@ public abstract class CameraPipeComponent {
                     case 0:
                         // ControllerSettingsProvider and ControllerScopeProvider are called again
                         // by each binding rather than cached in this subcomponent.
-                        return new Camera2CameraController((kotlinx.coroutines.M_2) this.subcomponent.controllerStateProvider.get(), (Threads) this.component.threadsProvider.get(), (CameraDispatcher) this.component.cameraDispatcherProvider.get(), ControllerSettingsProvider.provideControllerSettings(this.subcomponent.cameraModule), ControllerLockProvider.provideControllerLock(this.subcomponent.cameraModule), ControllerConfigProvider.provideControllerConfig(this.subcomponent.cameraModule), (androidx.camera.camera2.pipe.internal.f_2) this.subcomponent.controllerScopeProvider.get(), (P0_2) this.subcomponent.controllerSettingsProvider.get(), this.subcomponent.createControllerDelegate(), (s0_2) this.component.cameraBackendWrapperFactoryProvider.get(), (CameraStatusMonitor) this.component.cameraStatusMonitor.get(), (z0_2) this.component.cameraStateOpenerProvider.get(), (androidx.camera.camera2.pipe.core.w_2) this.component.clockProvider.get(), ControllerOptionsProvider.provideControllerOptions(this.subcomponent.cameraModule), ControllerCallbackProvider.provideControllerCallback(this.subcomponent.cameraModule), ControllerScopeProvider.provideControllerScope(this.subcomponent.cameraModule), (T0_2) this.component.controllerSupportProvider.get());
+                        return new Camera2CameraController((kotlinx.coroutines.ChildCoroutineScope) this.subcomponent.controllerStateProvider.get(), (Threads) this.component.threadsProvider.get(), (CameraDispatcher) this.component.cameraDispatcherProvider.get(), ControllerSettingsProvider.provideControllerSettings(this.subcomponent.cameraModule), ControllerLockProvider.provideControllerLock(this.subcomponent.cameraModule), ControllerConfigProvider.provideControllerConfig(this.subcomponent.cameraModule), (androidx.camera.camera2.pipe.internal.f_2) this.subcomponent.controllerScopeProvider.get(), (P0_2) this.subcomponent.controllerSettingsProvider.get(), this.subcomponent.createControllerDelegate(), (s0_2) this.component.cameraBackendWrapperFactoryProvider.get(), (CameraStatusMonitor) this.component.cameraStatusMonitor.get(), (z0_2) this.component.cameraStateOpenerProvider.get(), (androidx.camera.camera2.pipe.core.w_2) this.component.clockProvider.get(), ControllerOptionsProvider.provideControllerOptions(this.subcomponent.cameraModule), ControllerCallbackProvider.provideControllerCallback(this.subcomponent.cameraModule), ControllerScopeProvider.provideControllerScope(this.subcomponent.cameraModule), (T0_2) this.component.controllerSupportProvider.get());
                     case 1:
-                        return ControllerCoroutineScopeProvider.provideControllerCoroutineScope((Threads) this.component.threadsProvider.get(), (v0_2) this.component.coroutineScopeProvider.get());
+                        return ControllerCoroutineScopeProvider.provideControllerCoroutineScope((Threads) this.component.threadsProvider.get(), (RootCoroutineScope) this.component.coroutineScopeProvider.get());
                     case 2:
-                        return ControllerDeviceProvider.provideControllerDevice(this.component.cameraManagerProvider, (Threads) this.component.threadsProvider.get(), ControllerSettingsProvider.provideControllerSettings(this.subcomponent.cameraModule), (v0_2) this.component.coroutineScopeProvider.get());
+                        return ControllerDeviceProvider.provideControllerDevice(this.component.cameraManagerProvider, (Threads) this.component.threadsProvider.get(), ControllerSettingsProvider.provideControllerSettings(this.subcomponent.cameraModule), (RootCoroutineScope) this.component.coroutineScopeProvider.get());
                     case 3:
                         // Passes the Provider objects themselves, not instances, so id 3 controls
                         // when ids 4–8 are built.
@@ -564,7 +564,7 @@ public abstract class CameraPipeComponent {
                         // graphProcessorProvider is read twice, cast to graph.h_2 and to
                         // graph.g_2. DoubleCheck returns the same object both times, and id 8
                         // casts it to graph.i_2, so that one object serves all three roles.
-                        return new CameraGraphImpl(GraphConfigProvider.provideGraphConfig(this.subcomponent.graphModule), (androidx.camera.camera2.pipe.g_2) this.subcomponent.cameraConfigProvider.get(), (androidx.camera.camera2.pipe.graph.h_2) this.subcomponent.graphProcessorProvider.get(), (androidx.camera.camera2.pipe.graph.g_2) this.subcomponent.graphProcessorProvider.get(), (u_2) this.subcomponent.captureSequenceProcessorProvider.get(), (androidx.camera.camera2.pipe.graph.v_2) this.subcomponent.graphStateProvider.get(), (CameraController) this.subcomponent.cameraControllerProvider.get(), (androidx.camera.camera2.pipe.internal.j_2) this.subcomponent.graphListenerProvider.get(), (androidx.camera.camera2.pipe.internal.g_2) this.subcomponent.cameraSurfaceManagerProvider.get(), (androidx.camera.camera2.pipe.compat.N_2) this.component.audioRestrictionControllerProvider.get(), GraphIdProvider.provideGraphId(this.subcomponent.graphModule), (androidx.camera.camera2.pipe.internal.d_2) this.subcomponent.captureSessionProvider.get(), (androidx.camera.camera2.pipe.internal.e_2) this.subcomponent.graphSessionProvider.get(), (GraphSessionLock) this.subcomponent.sessionLockProvider.get(), (kotlinx.coroutines.M_2) this.subcomponent.graphScopeProvider.get(), (Controller3A) this.subcomponent.controller3AProvider.get());
+                        return new CameraGraphImpl(GraphConfigProvider.provideGraphConfig(this.subcomponent.graphModule), (androidx.camera.camera2.pipe.g_2) this.subcomponent.cameraConfigProvider.get(), (androidx.camera.camera2.pipe.graph.h_2) this.subcomponent.graphProcessorProvider.get(), (androidx.camera.camera2.pipe.graph.g_2) this.subcomponent.graphProcessorProvider.get(), (u_2) this.subcomponent.captureSequenceProcessorProvider.get(), (androidx.camera.camera2.pipe.graph.v_2) this.subcomponent.graphStateProvider.get(), (CameraController) this.subcomponent.cameraControllerProvider.get(), (androidx.camera.camera2.pipe.internal.j_2) this.subcomponent.graphListenerProvider.get(), (androidx.camera.camera2.pipe.internal.g_2) this.subcomponent.cameraSurfaceManagerProvider.get(), (androidx.camera.camera2.pipe.compat.N_2) this.component.audioRestrictionControllerProvider.get(), GraphIdProvider.provideGraphId(this.subcomponent.graphModule), (androidx.camera.camera2.pipe.internal.d_2) this.subcomponent.captureSessionProvider.get(), (androidx.camera.camera2.pipe.internal.e_2) this.subcomponent.graphSessionProvider.get(), (GraphSessionLock) this.subcomponent.sessionLockProvider.get(), (kotlinx.coroutines.ChildCoroutineScope) this.subcomponent.graphScopeProvider.get(), (Controller3A) this.subcomponent.controller3AProvider.get());
                     case 1:
                         return CameraConfigFactory.createCameraConfig(GraphConfigProvider.provideGraphConfig(this.subcomponent.graphModule), (androidx.camera.camera2.pipe.b_2) this.subcomponent.cameraPipelineProvider.get());
                     case 2:
@@ -599,15 +599,15 @@ public abstract class CameraPipeComponent {
                     case 12:
                         // Shares the graph's single GraphSessionLock, processor and scope with id
                         // 15.
-                        return new androidx.camera.camera2.pipe.internal.d_2((GraphSessionLock) this.subcomponent.sessionLockProvider.get(), (androidx.camera.camera2.pipe.graph.h_2) this.subcomponent.graphProcessorProvider.get(), (kotlinx.coroutines.M_2) this.subcomponent.graphScopeProvider.get());
+                        return new androidx.camera.camera2.pipe.internal.d_2((GraphSessionLock) this.subcomponent.sessionLockProvider.get(), (androidx.camera.camera2.pipe.graph.h_2) this.subcomponent.graphProcessorProvider.get(), (kotlinx.coroutines.ChildCoroutineScope) this.subcomponent.graphScopeProvider.get());
                     case 13:
                         return new GraphSessionLock();
                     case 14:
                         // One scope per graph, built from the root's Threads and root coroutine
                         // scope.
-                        return GraphScopeProvider.provideGraphScope((Threads) this.component.threadsProvider.get(), (v0_2) this.component.coroutineScopeProvider.get());
+                        return GraphScopeProvider.provideGraphScope((Threads) this.component.threadsProvider.get(), (RootCoroutineScope) this.component.coroutineScopeProvider.get());
                     case 15:
-                        return new androidx.camera.camera2.pipe.internal.e_2((GraphSessionLock) this.subcomponent.sessionLockProvider.get(), (androidx.camera.camera2.pipe.graph.h_2) this.subcomponent.graphProcessorProvider.get(), (kotlinx.coroutines.M_2) this.subcomponent.graphScopeProvider.get());
+                        return new androidx.camera.camera2.pipe.internal.e_2((GraphSessionLock) this.subcomponent.sessionLockProvider.get(), (androidx.camera.camera2.pipe.graph.h_2) this.subcomponent.graphProcessorProvider.get(), (kotlinx.coroutines.ChildCoroutineScope) this.subcomponent.graphScopeProvider.get());
                     case 16:
                         return new Controller3A((androidx.camera.camera2.pipe.graph.h_2) this.subcomponent.graphProcessorProvider.get(), (androidx.camera.camera2.pipe.g_2) this.subcomponent.cameraConfigProvider.get(), (androidx.camera.camera2.pipe.graph.l_2) this.subcomponent.requestQueueProvider.get(), (androidx.camera.camera2.pipe.graph.n_2) this.subcomponent.sessionProcessorProvider.get());
                     case 17:

@@ -2,8 +2,8 @@ package app.camera.di;
 
 import androidx.camera.camera2.pipe.core.Threads;
 
-import kotlinx.coroutines.M_2;
-import kotlinx.coroutines.v0_2;
+import kotlinx.coroutines.ChildCoroutineScope;
+import kotlinx.coroutines.RootCoroutineScope;
 
 /**
  * The controller's coroutine scope, a child of the pipe's.
@@ -11,7 +11,7 @@ import kotlinx.coroutines.v0_2;
 public final class ControllerCoroutineScopeProvider {
     private ControllerCoroutineScopeProvider() {}
 
-    public static M_2 provideControllerCoroutineScope(Threads threads, v0_2 scope) {
-        return new M_2(threads, scope);
+    public static ChildCoroutineScope provideControllerCoroutineScope(Threads threads, RootCoroutineScope scope) {
+        return new ChildCoroutineScope(threads, scope);
     }
 }

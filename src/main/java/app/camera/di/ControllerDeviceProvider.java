@@ -5,7 +5,7 @@ import androidx.camera.camera2.pipe.internal.f_2;
 
 import dagger.internal.Provider;
 
-import kotlinx.coroutines.v0_2;
+import kotlinx.coroutines.RootCoroutineScope;
 
 /**
  * The controller's camera device; the camera manager Provider is kept, not resolved.
@@ -13,7 +13,7 @@ import kotlinx.coroutines.v0_2;
 public final class ControllerDeviceProvider {
     private ControllerDeviceProvider() {}
 
-    public static f_2 provideControllerDevice(Provider<?> cameraManager, Threads threads, Object settings, v0_2 scope) {
+    public static f_2 provideControllerDevice(Provider<?> cameraManager, Threads threads, Object settings, RootCoroutineScope scope) {
         return new f_2(cameraManager, threads, settings, scope);
     }
 }

@@ -3,7 +3,7 @@ package app.camera.di;
 import androidx.camera.camera2.pipe.core.Threads;
 import androidx.camera.camera2.pipe.internal.CameraPipeLifetime;
 
-import kotlinx.coroutines.v0_2;
+import kotlinx.coroutines.RootCoroutineScope;
 
 /**
  * The pipe's threads, made for the context module's context.
@@ -11,7 +11,7 @@ import kotlinx.coroutines.v0_2;
 public final class ThreadsProvider {
     private ThreadsProvider() {}
 
-    public static Threads provideThreads(ContextModule contextModule, CameraPipeLifetime lifetime, v0_2 scope) {
+    public static Threads provideThreads(ContextModule contextModule, CameraPipeLifetime lifetime, RootCoroutineScope scope) {
         return new Threads(contextModule.context, lifetime, scope);
     }
 }

@@ -10,10 +10,10 @@ import androidx.camera.camera2.pipe.internal.CameraPipeLifetime;
 public class AudioRestrictionControllerImpl implements N_2 {
     public final Threads threads;
     public final CameraPipeLifetime lifetime;
-    public final kotlinx.coroutines.v0_2 scope;
+    public final kotlinx.coroutines.RootCoroutineScope scope;
 
     public AudioRestrictionControllerImpl(Threads threads, CameraPipeLifetime lifetime,
-            kotlinx.coroutines.v0_2 scope) {
+            kotlinx.coroutines.RootCoroutineScope scope) {
         this.threads = threads;
         this.lifetime = lifetime;
         this.scope = scope;

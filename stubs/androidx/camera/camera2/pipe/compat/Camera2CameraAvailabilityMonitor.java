@@ -10,10 +10,10 @@ import javax.inject.Provider;
 public class Camera2CameraAvailabilityMonitor {
     public final Provider<?> cameraManager;
     public final Threads threads;
-    public final kotlinx.coroutines.v0_2 scope;
+    public final kotlinx.coroutines.RootCoroutineScope scope;
 
     public Camera2CameraAvailabilityMonitor(Provider<?> cameraManager, Threads threads,
-            kotlinx.coroutines.v0_2 scope) {
+            kotlinx.coroutines.RootCoroutineScope scope) {
         this.cameraManager = cameraManager;
         this.threads = threads;
         this.scope = scope;

@@ -10,10 +10,10 @@ import androidx.camera.camera2.pipe.internal.f_2;
 import camerapipe.CameraController;
 import camerapipe.CameraDispatcher;
 import camerapipe.CameraStatusMonitor;
-import kotlinx.coroutines.M_2;
+import kotlinx.coroutines.ChildCoroutineScope;
 
 public class Camera2CameraController extends CameraController {
-    public final M_2 scope;
+    public final ChildCoroutineScope scope;
     public final Threads threads;
     public final CameraDispatcher dispatcher;
     public final Object settings;
@@ -31,7 +31,7 @@ public class Camera2CameraController extends CameraController {
     public final Object controllerScope;
     public final T0_2 support;
 
-    public Camera2CameraController(M_2 scope, Threads threads, CameraDispatcher dispatcher,
+    public Camera2CameraController(ChildCoroutineScope scope, Threads threads, CameraDispatcher dispatcher,
             Object settings, Object lock, Object config, f_2 device, P0_2 sessionFactory,
             o1_2 delegate, s0_2 deviceManager, CameraStatusMonitor statusMonitor, z0_2 opener,
             w_2 clock, Object options, Object callback, Object controllerScope, T0_2 support) {

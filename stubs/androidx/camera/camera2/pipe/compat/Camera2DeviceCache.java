@@ -18,11 +18,11 @@ public class Camera2DeviceCache {
     public final c_2 config;
     public final Provider<?> systemFeatures;
     public final CameraPipeLifetime lifetime;
-    public final kotlinx.coroutines.v0_2 scope;
+    public final kotlinx.coroutines.RootCoroutineScope scope;
 
     public Camera2DeviceCache(Provider<?> cameraManager, Threads threads, Context context,
             PackageManager packageManager, c_2 config, Provider<?> systemFeatures,
-            CameraPipeLifetime lifetime, kotlinx.coroutines.v0_2 scope) {
+            CameraPipeLifetime lifetime, kotlinx.coroutines.RootCoroutineScope scope) {
         this.cameraManager = cameraManager;
         this.threads = threads;
         this.context = context;

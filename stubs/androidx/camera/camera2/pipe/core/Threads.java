@@ -5,14 +5,14 @@ package androidx.camera.camera2.pipe.core;
 
 import android.content.Context;
 import androidx.camera.camera2.pipe.internal.CameraPipeLifetime;
-import kotlinx.coroutines.v0_2;
+import kotlinx.coroutines.RootCoroutineScope;
 
 public class Threads {
     public final Context context;
     public final CameraPipeLifetime lifetime;
-    public final v0_2 scope;
+    public final RootCoroutineScope scope;
 
-    public Threads(Context context, CameraPipeLifetime lifetime, v0_2 scope) {
+    public Threads(Context context, CameraPipeLifetime lifetime, RootCoroutineScope scope) {
         this.context = context;
         this.lifetime = lifetime;
         this.scope = scope;

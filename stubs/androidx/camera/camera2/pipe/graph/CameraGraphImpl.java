@@ -10,7 +10,7 @@ import androidx.camera.camera2.pipe.internal.GraphSessionLock;
 import androidx.camera.camera2.pipe.internal.d_2;
 import androidx.camera.camera2.pipe.internal.j_2;
 import camerapipe.CameraController;
-import kotlinx.coroutines.M_2;
+import kotlinx.coroutines.ChildCoroutineScope;
 
 public class CameraGraphImpl implements CameraGraph {
     public final CameraGraph.b_2 config;
@@ -27,7 +27,7 @@ public class CameraGraphImpl implements CameraGraph {
     public final d_2 captureSession;
     public final androidx.camera.camera2.pipe.internal.e_2 graphSession;
     public final GraphSessionLock sessionLock;
-    public final M_2 scope;
+    public final ChildCoroutineScope scope;
     public final Controller3A controller3A;
 
     public CameraGraphImpl(CameraGraph.b_2 config, androidx.camera.camera2.pipe.g_2 metadata,
@@ -35,7 +35,7 @@ public class CameraGraphImpl implements CameraGraph {
             CameraController controller, j_2 graphListener,
             androidx.camera.camera2.pipe.internal.g_2 surfaceManager, N_2 audioRestriction,
             e_2 graphId, d_2 captureSession, androidx.camera.camera2.pipe.internal.e_2 graphSession,
-            GraphSessionLock sessionLock, M_2 scope, Controller3A controller3A) {
+            GraphSessionLock sessionLock, ChildCoroutineScope scope, Controller3A controller3A) {
         this.config = config;
         this.metadata = metadata;
         this.requestProcessor = requestProcessor;

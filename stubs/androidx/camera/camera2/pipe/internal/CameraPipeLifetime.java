@@ -3,12 +3,12 @@
 // other types and none of these names. Plain: it keeps what it is given, for app.camera's wiring.
 package androidx.camera.camera2.pipe.internal;
 
-import kotlinx.coroutines.v0_2;
+import kotlinx.coroutines.RootCoroutineScope;
 
 public class CameraPipeLifetime {
-    public final v0_2 scope;
+    public final RootCoroutineScope scope;
 
-    public CameraPipeLifetime(v0_2 scope) {
+    public CameraPipeLifetime(RootCoroutineScope scope) {
         this.scope = scope;
     }
 }

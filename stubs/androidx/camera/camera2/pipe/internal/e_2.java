@@ -4,14 +4,14 @@
 package androidx.camera.camera2.pipe.internal;
 
 import androidx.camera.camera2.pipe.graph.h_2;
-import kotlinx.coroutines.M_2;
+import kotlinx.coroutines.ChildCoroutineScope;
 
 public class e_2 {
     public final GraphSessionLock lock;
     public final h_2 graphProcessor;
-    public final M_2 scope;
+    public final ChildCoroutineScope scope;
 
-    public e_2(GraphSessionLock lock, h_2 graphProcessor, M_2 scope) {
+    public e_2(GraphSessionLock lock, h_2 graphProcessor, ChildCoroutineScope scope) {
         this.lock = lock;
         this.graphProcessor = graphProcessor;
         this.scope = scope;

@@ -5,15 +5,15 @@ package androidx.camera.camera2.pipe.internal;
 
 import androidx.camera.camera2.pipe.core.Threads;
 import javax.inject.Provider;
-import kotlinx.coroutines.v0_2;
+import kotlinx.coroutines.RootCoroutineScope;
 
 public class f_2 {
     public final Provider<?> cameraManager;
     public final Threads threads;
     public final Object settings;
-    public final v0_2 scope;
+    public final RootCoroutineScope scope;
 
-    public f_2(Provider<?> cameraManager, Threads threads, Object settings, v0_2 scope) {
+    public f_2(Provider<?> cameraManager, Threads threads, Object settings, RootCoroutineScope scope) {
         this.cameraManager = cameraManager;
         this.threads = threads;
         this.settings = settings;
