@@ -6,21 +6,21 @@ package camerapipe;
 import androidx.camera.camera2.pipe.CameraGraph;
 
 public class CameraController {
-    public androidx.camera.camera2.pipe.e_2 graphId;
-    public CameraGraph.b_2 config;
-    public androidx.camera.camera2.pipe.b_2 cameraPipeline;
+    public androidx.camera.camera2.pipe.CameraGraphId graphId;
+    public CameraGraph.Config config;
+    public androidx.camera.camera2.pipe.CameraPipeline cameraPipeline;
     public CameraDeviceSource deviceSource;
     public androidx.camera.camera2.pipe.graph.i_2 sessionManager;
-    public androidx.camera.camera2.pipe.v_2 stateProvider;
+    public androidx.camera.camera2.pipe.CaptureSequenceStateProvider stateProvider;
     public GraphSync graphUpdater;
 
     /** For backend controllers (Camera2CameraController), which keep their own inputs. */
     protected CameraController() {}
 
-    public CameraController(androidx.camera.camera2.pipe.e_2 graphId, CameraGraph.b_2 config,
-            androidx.camera.camera2.pipe.b_2 cameraPipeline, CameraDeviceSource deviceSource,
+    public CameraController(androidx.camera.camera2.pipe.CameraGraphId graphId, CameraGraph.Config config,
+            androidx.camera.camera2.pipe.CameraPipeline cameraPipeline, CameraDeviceSource deviceSource,
             androidx.camera.camera2.pipe.graph.i_2 sessionManager,
-            androidx.camera.camera2.pipe.v_2 stateProvider, GraphSync graphUpdater) {
+            androidx.camera.camera2.pipe.CaptureSequenceStateProvider stateProvider, GraphSync graphUpdater) {
         this.graphId = graphId;
         this.config = config;
         this.cameraPipeline = cameraPipeline;

@@ -3,12 +3,12 @@
 // for app.camera's wiring.
 package graph;
 
-import androidx.camera.camera2.pipe.h_2;
+import androidx.camera.camera2.pipe.CameraPipe;
 
 public class GraphInfo {
-    public final h_2 cameraPipe;
+    public final CameraPipe cameraPipe;
 
-    public GraphInfo(h_2 cameraPipe) {
+    public GraphInfo(CameraPipe cameraPipe) {
         this.cameraPipe = cameraPipe;
     }
 }

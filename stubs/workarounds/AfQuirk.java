@@ -3,12 +3,12 @@
 // for app.camera's wiring.
 package workarounds;
 
-import androidx.camera.camera2.impl.B_2;
+import androidx.camera.camera2.impl.CameraProperties;
 
 public class AfQuirk {
-    public final B_2 characteristics;
+    public final CameraProperties characteristics;
 
-    public AfQuirk(B_2 characteristics) {
+    public AfQuirk(CameraProperties characteristics) {
         this.characteristics = characteristics;
     }
 }

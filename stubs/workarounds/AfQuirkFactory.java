@@ -3,12 +3,12 @@
 // is given to a new AfQuirk.
 package workarounds;
 
-import androidx.camera.camera2.impl.B_2;
+import androidx.camera.camera2.impl.CameraProperties;
 
 public final class AfQuirkFactory {
     private AfQuirkFactory() {}
 
-    public static AfQuirk create(B_2 characteristics) {
+    public static AfQuirk create(CameraProperties characteristics) {
         return new AfQuirk(characteristics);
     }
 }

@@ -3,16 +3,16 @@
 // is given, for app.camera's wiring.
 package workarounds;
 
-import androidx.camera.camera2.impl.B_2;
-import androidx.camera.camera2.impl.I0_2;
-import androidx.camera.camera2.impl.U_2;
+import androidx.camera.camera2.impl.CameraProperties;
+import androidx.camera.camera2.impl.UseCaseSessionConfig;
+import androidx.camera.camera2.impl.AutofocusState;
 
 public class FlashWorkaroundImpl implements FlashWorkaround {
-    public final B_2 characteristics;
-    public final I0_2 sessionConfig;
-    public final U_2 afState;
+    public final CameraProperties characteristics;
+    public final UseCaseSessionConfig sessionConfig;
+    public final AutofocusState afState;
 
-    public FlashWorkaroundImpl(B_2 characteristics, I0_2 sessionConfig, U_2 afState) {
+    public FlashWorkaroundImpl(CameraProperties characteristics, UseCaseSessionConfig sessionConfig, AutofocusState afState) {
         this.characteristics = characteristics;
         this.sessionConfig = sessionConfig;
         this.afState = afState;

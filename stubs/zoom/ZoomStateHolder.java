@@ -3,16 +3,16 @@
 // for app.camera's wiring.
 package zoom;
 
-import androidx.camera.camera2.impl.I0_2;
-import androidx.camera.camera2.impl.U_2;
+import androidx.camera.camera2.impl.UseCaseSessionConfig;
+import androidx.camera.camera2.impl.AutofocusState;
 import workarounds.RequestControlSource;
 
 public class ZoomStateHolder {
     public final RequestControlSource requestControl;
-    public final I0_2 sessionConfig;
-    public final U_2 afState;
+    public final UseCaseSessionConfig sessionConfig;
+    public final AutofocusState afState;
 
-    public ZoomStateHolder(RequestControlSource requestControl, I0_2 sessionConfig, U_2 afState) {
+    public ZoomStateHolder(RequestControlSource requestControl, UseCaseSessionConfig sessionConfig, AutofocusState afState) {
         this.requestControl = requestControl;
         this.sessionConfig = sessionConfig;
         this.afState = afState;

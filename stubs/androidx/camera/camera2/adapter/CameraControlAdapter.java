@@ -3,39 +3,39 @@
 // other types and none of these names. Plain: it keeps what it is given, for app.camera's wiring.
 package androidx.camera.camera2.adapter;
 
-import androidx.camera.camera2.impl.E0_2;
+import androidx.camera.camera2.impl.CameraInfoAdapter;
 import androidx.camera.camera2.impl.FlashControl;
 import androidx.camera.camera2.impl.FocusMeteringControl;
-import androidx.camera.camera2.impl.I0_2;
-import androidx.camera.camera2.impl.J0_2;
+import androidx.camera.camera2.impl.UseCaseSessionConfig;
+import androidx.camera.camera2.impl.ExposureCompensationControl;
 import androidx.camera.camera2.impl.LowLightBoostControl;
-import androidx.camera.camera2.impl.M0_2;
+import androidx.camera.camera2.impl.AutofocusControl;
 import androidx.camera.camera2.impl.StillCaptureRequestControl;
-import androidx.camera.camera2.impl.Y_2;
-import androidx.camera.camera2.impl.q0_2;
-import androidx.camera.core.impl.A_2;
+import androidx.camera.camera2.impl.SurfaceQuirk;
+import androidx.camera.camera2.impl.CaptureControl;
+import androidx.camera.core.impl.CameraControl;
 import zoom.ZoomStateHolder;
 
-public class CameraControlAdapter implements A_2 {
-    public final androidx.camera.camera2.impl.B_2 characteristics;
-    public final Y_2 surfaceQuirk;
+public class CameraControlAdapter implements CameraControl {
+    public final androidx.camera.camera2.impl.CameraProperties characteristics;
+    public final SurfaceQuirk surfaceQuirk;
     public final FlashControl flashControl;
     public final FocusMeteringControl focusMeteringControl;
     public final StillCaptureRequestControl stillCaptureControl;
-    public final q0_2 captureControl;
+    public final CaptureControl captureControl;
     public final LowLightBoostControl lowLightBoostControl;
-    public final M0_2 afControl;
-    public final T_2 zoomControl;
+    public final AutofocusControl afControl;
+    public final ZoomControl zoomControl;
     public final ZoomStateHolder zoomState;
-    public final E0_2 cameraInfo;
-    public final I0_2 sessionConfig;
-    public final J0_2 evCompControl;
+    public final CameraInfoAdapter cameraInfo;
+    public final UseCaseSessionConfig sessionConfig;
+    public final ExposureCompensationControl evCompControl;
 
-    public CameraControlAdapter(androidx.camera.camera2.impl.B_2 characteristics, Y_2 surfaceQuirk,
+    public CameraControlAdapter(androidx.camera.camera2.impl.CameraProperties characteristics, SurfaceQuirk surfaceQuirk,
             FlashControl flashControl, FocusMeteringControl focusMeteringControl,
-            StillCaptureRequestControl stillCaptureControl, q0_2 captureControl,
-            LowLightBoostControl lowLightBoostControl, M0_2 afControl, T_2 zoomControl,
-            ZoomStateHolder zoomState, E0_2 cameraInfo, I0_2 sessionConfig, J0_2 evCompControl) {
+            StillCaptureRequestControl stillCaptureControl, CaptureControl captureControl,
+            LowLightBoostControl lowLightBoostControl, AutofocusControl afControl, ZoomControl zoomControl,
+            ZoomStateHolder zoomState, CameraInfoAdapter cameraInfo, UseCaseSessionConfig sessionConfig, ExposureCompensationControl evCompControl) {
         this.characteristics = characteristics;
         this.surfaceQuirk = surfaceQuirk;
         this.flashControl = flashControl;

@@ -8,9 +8,9 @@ import javax.inject.Provider;
 
 public class DeferredUseCaseCameraRequestControl implements UseCaseCameraRequestControl {
     public final Provider<?> requestControl;
-    public final I0_2 sessionConfig;
+    public final UseCaseSessionConfig sessionConfig;
 
-    public DeferredUseCaseCameraRequestControl(Provider<?> requestControl, I0_2 sessionConfig) {
+    public DeferredUseCaseCameraRequestControl(Provider<?> requestControl, UseCaseSessionConfig sessionConfig) {
         this.requestControl = requestControl;
         this.sessionConfig = sessionConfig;
     }

@@ -6,14 +6,14 @@ package androidx.camera.camera2.impl;
 import androidx.camera.camera2.compat.workaround.J_2;
 
 public class FlashControl {
-    public final B_2 characteristics;
+    public final CameraProperties characteristics;
     public final State3AControl state3A;
-    public final I0_2 sessionConfig;
-    public final q0_2 captureControl;
+    public final UseCaseSessionConfig sessionConfig;
+    public final CaptureControl captureControl;
     public final J_2 torchQuirk;
 
-    public FlashControl(B_2 characteristics, State3AControl state3A, I0_2 sessionConfig,
-            q0_2 captureControl, J_2 torchQuirk) {
+    public FlashControl(CameraProperties characteristics, State3AControl state3A, UseCaseSessionConfig sessionConfig,
+            CaptureControl captureControl, J_2 torchQuirk) {
         this.characteristics = characteristics;
         this.state3A = state3A;
         this.sessionConfig = sessionConfig;

@@ -7,14 +7,14 @@ import androidx.camera.camera2.compat.workaround.r_2;
 import workarounds.AfQuirk;
 
 public class FocusMeteringControl {
-    public final B_2 characteristics;
+    public final CameraProperties characteristics;
     public final r_2 flashWorkaround;
     public final State3AControl state3A;
-    public final I0_2 sessionConfig;
+    public final UseCaseSessionConfig sessionConfig;
     public final AfQuirk afQuirk;
 
-    public FocusMeteringControl(B_2 characteristics, r_2 flashWorkaround, State3AControl state3A,
-            I0_2 sessionConfig, AfQuirk afQuirk) {
+    public FocusMeteringControl(CameraProperties characteristics, r_2 flashWorkaround, State3AControl state3A,
+            UseCaseSessionConfig sessionConfig, AfQuirk afQuirk) {
         this.characteristics = characteristics;
         this.flashWorkaround = flashWorkaround;
         this.state3A = state3A;

@@ -3,16 +3,16 @@
 // types and none of these names. Plain: it keeps what it is given, for app.camera's wiring.
 package androidx.camera.camera2.impl;
 
-import androidx.camera.camera2.pipe.g_2;
+import androidx.camera.camera2.pipe.CameraMetadata;
 
 public class LowLightBoostControl {
-    public final g_2 metadata;
+    public final CameraMetadata metadata;
     public final State3AControl state3A;
-    public final I0_2 sessionConfig;
-    public final U_2 afState;
+    public final UseCaseSessionConfig sessionConfig;
+    public final AutofocusState afState;
 
-    public LowLightBoostControl(g_2 metadata, State3AControl state3A, I0_2 sessionConfig,
-            U_2 afState) {
+    public LowLightBoostControl(CameraMetadata metadata, State3AControl state3A, UseCaseSessionConfig sessionConfig,
+            AutofocusState afState) {
         this.metadata = metadata;
         this.state3A = state3A;
         this.sessionConfig = sessionConfig;

@@ -6,11 +6,11 @@ package androidx.camera.camera2.impl;
 import androidx.camera.camera2.compat.workaround.a_2;
 
 public class State3AControl {
-    public final B_2 characteristics;
+    public final CameraProperties characteristics;
     public final a_2 streamWorkaround;
-    public final I0_2 sessionConfig;
+    public final UseCaseSessionConfig sessionConfig;
 
-    public State3AControl(B_2 characteristics, a_2 streamWorkaround, I0_2 sessionConfig) {
+    public State3AControl(CameraProperties characteristics, a_2 streamWorkaround, UseCaseSessionConfig sessionConfig) {
         this.characteristics = characteristics;
         this.streamWorkaround = streamWorkaround;
         this.sessionConfig = sessionConfig;

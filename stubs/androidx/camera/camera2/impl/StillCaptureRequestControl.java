@@ -5,9 +5,9 @@ package androidx.camera.camera2.impl;
 
 public class StillCaptureRequestControl {
     public final FlashControl flashControl;
-    public final I0_2 sessionConfig;
+    public final UseCaseSessionConfig sessionConfig;
 
-    public StillCaptureRequestControl(FlashControl flashControl, I0_2 sessionConfig) {
+    public StillCaptureRequestControl(FlashControl flashControl, UseCaseSessionConfig sessionConfig) {
         this.flashControl = flashControl;
         this.sessionConfig = sessionConfig;
     }

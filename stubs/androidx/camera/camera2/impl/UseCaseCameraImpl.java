@@ -6,16 +6,16 @@ package androidx.camera.camera2.impl;
 import app.camera.component.RequestControlState;
 import javax.inject.Provider;
 
-public class UseCaseCameraImpl implements r0_2 {
+public class UseCaseCameraImpl implements UseCaseCamera {
     public final RequestControlState requestState;
-    public final I0_2 sessionConfig;
+    public final UseCaseSessionConfig sessionConfig;
     public final Object requestCheck;
     public final UseCaseCameraRequestControl requestControl;
     public final Provider<?> requestControlProvider;
     public final Provider<?> sessionAdapter;
     public final Provider<?> capturePipeline;
 
-    public UseCaseCameraImpl(RequestControlState requestState, I0_2 sessionConfig,
+    public UseCaseCameraImpl(RequestControlState requestState, UseCaseSessionConfig sessionConfig,
             Object requestCheck, UseCaseCameraRequestControl requestControl,
             Provider<?> requestControlProvider, Provider<?> sessionAdapter,
             Provider<?> capturePipeline) {

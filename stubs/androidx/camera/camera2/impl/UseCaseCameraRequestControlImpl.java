@@ -13,11 +13,11 @@ public class UseCaseCameraRequestControlImpl {
     public final Provider<?> cameraState;
     public final RequestControlState requestState;
     public final Provider<?> surfaceManager;
-    public final I0_2 sessionConfig;
+    public final UseCaseSessionConfig sessionConfig;
     public final Context cameraContext;
 
     public UseCaseCameraRequestControlImpl(Provider<?> capturePipeline, Provider<?> cameraState,
-            RequestControlState requestState, Provider<?> surfaceManager, I0_2 sessionConfig,
+            RequestControlState requestState, Provider<?> surfaceManager, UseCaseSessionConfig sessionConfig,
             Context cameraContext) {
         this.capturePipeline = capturePipeline;
         this.cameraState = cameraState;

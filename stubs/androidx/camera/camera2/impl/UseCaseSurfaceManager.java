@@ -5,15 +5,15 @@ package androidx.camera.camera2.impl;
 
 import androidx.camera.camera2.adapter.SessionConfigAdapter;
 import androidx.camera.camera2.compat.workaround.n_2;
-import androidx.camera.camera2.pipe.h_2;
+import androidx.camera.camera2.pipe.CameraPipe;
 
 public class UseCaseSurfaceManager {
-    public final I0_2 sessionConfig;
-    public final h_2 cameraPipe;
+    public final UseCaseSessionConfig sessionConfig;
+    public final CameraPipe cameraPipe;
     public final n_2 zoomWorkaround;
     public final SessionConfigAdapter sessionConfigAdapter;
 
-    public UseCaseSurfaceManager(I0_2 sessionConfig, h_2 cameraPipe, n_2 zoomWorkaround,
+    public UseCaseSurfaceManager(UseCaseSessionConfig sessionConfig, CameraPipe cameraPipe, n_2 zoomWorkaround,
             SessionConfigAdapter sessionConfigAdapter) {
         this.sessionConfig = sessionConfig;
         this.cameraPipe = cameraPipe;

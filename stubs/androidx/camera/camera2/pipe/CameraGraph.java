@@ -6,10 +6,10 @@ package androidx.camera.camera2.pipe;
 public interface CameraGraph {
 
     /** The graph's configuration: the camera it opens. */
-    class b_2 {
+    class Config {
         public final String cameraId;
 
-        public b_2(String cameraId) {
+        public Config(String cameraId) {
             this.cameraId = cameraId;
         }
     }

@@ -24,7 +24,7 @@ import android.hardware.camera2.params.StreamConfigurationMap;
 import androidx.camera.camera2.adapter.CameraControlAdapter;
 import androidx.camera.camera2.adapter.CameraInternalAdapter;
 import androidx.camera.camera2.adapter.SessionConfigAdapter;
-import androidx.camera.camera2.adapter.T_2;
+import androidx.camera.camera2.adapter.ZoomControl;
 import androidx.camera.camera2.compat.workaround.CapturePipelineTorchCorrection;
 import androidx.camera.camera2.compat.workaround.H_2;
 import androidx.camera.camera2.compat.workaround.J_2;
@@ -33,27 +33,27 @@ import androidx.camera.camera2.compat.workaround.M_2;
 import androidx.camera.camera2.compat.workaround.P_2;
 import androidx.camera.camera2.impl.CapturePipelineImpl;
 import androidx.camera.camera2.impl.DeferredUseCaseCameraRequestControl;
-import androidx.camera.camera2.impl.E0_2;
+import androidx.camera.camera2.impl.CameraInfoAdapter;
 import androidx.camera.camera2.impl.FlashControl;
 import androidx.camera.camera2.impl.FocusMeteringControl;
-import androidx.camera.camera2.impl.I0_2;
-import androidx.camera.camera2.impl.J0_2;
+import androidx.camera.camera2.impl.UseCaseSessionConfig;
+import androidx.camera.camera2.impl.ExposureCompensationControl;
 import androidx.camera.camera2.impl.LowLightBoostControl;
-import androidx.camera.camera2.impl.M0_2;
+import androidx.camera.camera2.impl.AutofocusControl;
 import androidx.camera.camera2.impl.State3AControl;
 import androidx.camera.camera2.impl.StillCaptureRequestControl;
-import androidx.camera.camera2.impl.U_2;
+import androidx.camera.camera2.impl.AutofocusState;
 import androidx.camera.camera2.impl.UseCaseCameraImpl;
 import androidx.camera.camera2.impl.UseCaseCameraRequestControl;
 import androidx.camera.camera2.impl.UseCaseCameraRequestControlImpl;
 import androidx.camera.camera2.impl.UseCaseCameraState;
 import androidx.camera.camera2.impl.UseCaseSurfaceManager;
-import androidx.camera.camera2.impl.X_2;
-import androidx.camera.camera2.impl.Y_2;
-import androidx.camera.camera2.impl.q0_2;
-import androidx.camera.camera2.impl.r0_2;
+import androidx.camera.camera2.impl.SessionConfigDefaults;
+import androidx.camera.camera2.impl.SurfaceQuirk;
+import androidx.camera.camera2.impl.CaptureControl;
+import androidx.camera.camera2.impl.UseCaseCamera;
 import androidx.camera.core.impl.CameraInternal;
-import androidx.camera.core.impl.m0_2;
+import androidx.camera.core.impl.CameraIdentity;
 
 import java.util.Set;
 
@@ -114,7 +114,7 @@ public abstract class CameraComponent {
     }
 
     @Override
-    public androidx.camera.camera2.pipe.h_2 getCameraPipeline() {
+    public androidx.camera.camera2.pipe.CameraPipe getCameraPipeline() {
       return CameraPipelineFactory.create(config);
     }
 
@@ -128,11 +128,11 @@ public abstract class CameraComponent {
     }
 
     /**
-     * Not part of CameraRootComponent; session case 1 uses it for E0_2. That case also calls
-     * SessionConfigSource.create separately, so E0_2 receives the results of two separate factory
+     * Not part of CameraRootComponent; session case 1 uses it for CameraInfoAdapter. That case also calls
+     * SessionConfigSource.create separately, so CameraInfoAdapter receives the results of two separate factory
      * calls.
      */
-    public X_2 createSessionConfig() {
+    public SessionConfigDefaults createSessionConfig() {
       return SessionConfigFactory.create(config,
         SessionConfigSource.create(config));
     }
@@ -347,26 +347,26 @@ public abstract class CameraComponent {
      * single memoized cameraQuirks instance, once per consumer that calls it.
      */
     public J_2 getTorchQuirk() {
-      return L_2.a((androidx.camera.camera2.compat.quirk.a_2) cameraQuirks.get());
+      return L_2.a((androidx.camera.camera2.compat.quirk.CameraQuirks) cameraQuirks.get());
     }
 
     public androidx.camera.camera2.compat.workaround.r_2 getFlashWorkaround() {
       return androidx.camera.camera2.compat.workaround.s_2.a(
-        (androidx.camera.camera2.compat.quirk.a_2) cameraQuirks.get());
+        (androidx.camera.camera2.compat.quirk.CameraQuirks) cameraQuirks.get());
     }
 
     public androidx.camera.camera2.compat.workaround.a_2 getStreamWorkaround() {
       return androidx.camera.camera2.compat.workaround.c_2.a(
-        (androidx.camera.camera2.compat.quirk.a_2) cameraQuirks.get());
+        (androidx.camera.camera2.compat.quirk.CameraQuirks) cameraQuirks.get());
     }
 
     public androidx.camera.camera2.compat.workaround.n_2 getZoomWorkaround() {
       return androidx.camera.camera2.compat.workaround.p_2.a(
-        (androidx.camera.camera2.compat.quirk.a_2) cameraQuirks.get());
+        (androidx.camera.camera2.compat.quirk.CameraQuirks) cameraQuirks.get());
     }
 
     public androidx.camera.camera2.compat.workaround.G_2 getCaptureWorkaround() {
-      return H_2.a((androidx.camera.camera2.compat.quirk.a_2) cameraQuirks.get());
+      return H_2.a((androidx.camera.camera2.compat.quirk.CameraQuirks) cameraQuirks.get());
     }
 
     /**
@@ -374,16 +374,16 @@ public abstract class CameraComponent {
      * held by cameraInfoProvider, since case 29 called getCameraGraph() separately.
      */
     public M_2 getFocusWorkaround() {
-      return P_2.a((androidx.camera.camera2.compat.quirk.a_2) cameraQuirks.get(),
+      return P_2.a((androidx.camera.camera2.compat.quirk.CameraQuirks) cameraQuirks.get(),
         component.getCameraGraph(), (CameraInfoLookup) cameraInfoProvider.get());
     }
 
     /**
-     * Separate from the afQuirk binding, which is case 12 and yields a U_2. This one builds from
+     * Separate from the afQuirk binding, which is case 12 and yields a AutofocusState. This one builds from
      * cameraCharacteristics on every call, so cases 17 and 20 each get their own result.
      */
     public AfQuirk getAfQuirk() {
-      return AfQuirkFactory.create((androidx.camera.camera2.impl.B_2) cameraCharacteristics.get());
+      return AfQuirkFactory.create((androidx.camera.camera2.impl.CameraProperties) cameraCharacteristics.get());
     }
 
     /**
@@ -406,16 +406,16 @@ public abstract class CameraComponent {
       public Object get() {
         switch (id) {
           // Resolves case 1 first. Case 1 takes cameraInternal only as a provider, so this cycle
-          // closes without recursion as long as E0_2 does not call that provider while it is being
+          // closes without recursion as long as CameraInfoAdapter does not call that provider while it is being
           // built.
           case 0:
             return
                 new CameraInternalAdapter(SessionModuleFactory.create(sessionComponent.module),
-                    (E0_2) sessionComponent.cameraInfoAdapter.get(),
-                    (androidx.camera.core.impl.D_2) sessionComponent.cameraAdapterProvider.get(),
-                    (androidx.camera.core.impl.A_2) sessionComponent.cameraStateProvider.get(),
-                    (I0_2) sessionComponent.sessionConfigAdapter.get(),
-                  (androidx.camera.camera2.adapter.m_2) sessionComponent.lowLightProvider.get());
+                    (CameraInfoAdapter) sessionComponent.cameraInfoAdapter.get(),
+                    (androidx.camera.core.impl.CameraAdapter) sessionComponent.cameraAdapterProvider.get(),
+                    (androidx.camera.core.impl.CameraControl) sessionComponent.cameraStateProvider.get(),
+                    (UseCaseSessionConfig) sessionComponent.sessionConfigAdapter.get(),
+                  (androidx.camera.camera2.adapter.LowLightBoostState) sessionComponent.lowLightProvider.get());
 
           // cameraInternal, sessionConfigAdapter and cameraAdapterProvider go in unresolved, as
           // providers. getCameraQuirkSet() resolves all nine set members right here. The
@@ -423,55 +423,55 @@ public abstract class CameraComponent {
           // is memoized.
           case 1:
             return
-                new E0_2(CameraPipelineFactory.create(component.config),
+                new CameraInfoAdapter(CameraPipelineFactory.create(component.config),
                     CameraInfoContextFactory.create(component.config), new RequestComponentBuilder(component,
                          sessionComponent),
-                    (T_2) sessionComponent.zoomControlProvider.get(),
+                    (ZoomControl) sessionComponent.zoomControlProvider.get(),
                     (LowLightBoostControl) sessionComponent.aeFpsWorkaround.get(),
                     sessionComponent.getCameraQuirkSet(),
                     (ZoomStateHolder) sessionComponent.zoomStateProvider.get(),
-                    (androidx.camera.camera2.adapter.m_2) sessionComponent.lowLightProvider.get(),
+                    (androidx.camera.camera2.adapter.LowLightBoostState) sessionComponent.lowLightProvider.get(),
                     sessionComponent.cameraInternal,
                     sessionComponent.sessionConfigAdapter,
                     sessionComponent.cameraAdapterProvider,
-                    (m0_2) sessionComponent.cameraId.get(),
-                    (androidx.camera.camera2.impl.B_2) sessionComponent.cameraCharacteristics.get(),
+                    (CameraIdentity) sessionComponent.cameraId.get(),
+                    (androidx.camera.camera2.impl.CameraProperties) sessionComponent.cameraCharacteristics.get(),
                 CameraContextFactory.create(
                   component.config),
-                    (androidx.camera.camera2.impl.x_2) sessionComponent.sessionStateProvider.get(),
+                    (androidx.camera.camera2.impl.UseCaseSessionState) sessionComponent.sessionStateProvider.get(),
                     SessionConfigSource.create(component.config),
                 component.createSessionConfig());
 
           case 2:
             return ZoomControlFactory.create(
-                (androidx.camera.camera2.impl.B_2) sessionComponent.cameraCharacteristics.get());
+                (androidx.camera.camera2.impl.CameraProperties) sessionComponent.cameraCharacteristics.get());
 
           // Reads threadConfig, which is case 4. Field names here do not follow the id order.
           case 3:
             return
-                new androidx.camera.camera2.impl.A_2(SessionModuleFactory.create(sessionComponent.module),
-                    (androidx.camera.camera2.pipe.g_2) sessionComponent.threadConfig.get());
+                new androidx.camera.camera2.impl.CameraPropertiesImpl(SessionModuleFactory.create(sessionComponent.module),
+                    (androidx.camera.camera2.pipe.CameraMetadata) sessionComponent.threadConfig.get());
           case 4:
             return
                 SessionProviders.Companion.createThreadConfig(CameraPipelineFactory.create(component.config),
                     SessionModuleFactory.create(sessionComponent.module));
           case 5:
             return
-                new LowLightBoostControl((androidx.camera.camera2.pipe.g_2) sessionComponent.threadConfig.get(),
+                new LowLightBoostControl((androidx.camera.camera2.pipe.CameraMetadata) sessionComponent.threadConfig.get(),
                     (State3AControl) sessionComponent.focusWorkaround.get(),
-                    (I0_2) sessionComponent.sessionConfigAdapter.get(),
-                    (U_2) sessionComponent.afQuirk.get());
+                    (UseCaseSessionConfig) sessionComponent.sessionConfigAdapter.get(),
+                    (AutofocusState) sessionComponent.afQuirk.get());
           case 6:
             return
                 new State3AControl(
-                    (androidx.camera.camera2.impl.B_2) sessionComponent.cameraCharacteristics.get(),
+                    (androidx.camera.camera2.impl.CameraProperties) sessionComponent.cameraCharacteristics.get(),
                       sessionComponent.getStreamWorkaround(),
-                      (I0_2) sessionComponent.sessionConfigAdapter.get());
+                      (UseCaseSessionConfig) sessionComponent.sessionConfigAdapter.get());
 
           case 7:
             return
-                new androidx.camera.camera2.compat.quirk.a_2(
-                    (androidx.camera.camera2.pipe.g_2) sessionComponent.threadConfig.get(),
+                new androidx.camera.camera2.compat.quirk.CameraQuirks(
+                    (androidx.camera.camera2.pipe.CameraMetadata) sessionComponent.threadConfig.get(),
                     (StreamConfigQuirk) sessionComponent.streamConfigQuirk.get());
 
           // torchFlashWorkaround is bound to case 9, so it supplies the StreamConfigurationMap
@@ -486,12 +486,12 @@ public abstract class CameraComponent {
           case 9:
             return
                 SessionProviders.Companion.getStreamConfigurationMap(
-                    (androidx.camera.camera2.pipe.g_2) sessionComponent.threadConfig.get());
+                    (androidx.camera.camera2.pipe.CameraMetadata) sessionComponent.threadConfig.get());
 
           case 10:
             return
                 new androidx.camera.camera2.compat.workaround.A_2(
-                    (androidx.camera.camera2.pipe.g_2) sessionComponent.threadConfig.get(),
+                    (androidx.camera.camera2.pipe.CameraMetadata) sessionComponent.threadConfig.get(),
                     (StreamConfigurationMap) sessionComponent.torchFlashWorkaround.get());
 
           case 11:
@@ -500,97 +500,97 @@ public abstract class CameraComponent {
                     SessionModuleFactory.create(sessionComponent.module),
                     SessionConfigContextFactory.create(
                       component.config));
-          // One U_2 per session; every afQuirk.get() returns this same instance.
+          // One AutofocusState per session; every afQuirk.get() returns this same instance.
           case 12:
-            return new U_2();
+            return new AutofocusState();
 
           case 13:
             return
-                new Y_2((FlashWorkaround) sessionComponent.flashWorkaround.get());
+                new SurfaceQuirk((FlashWorkaround) sessionComponent.flashWorkaround.get());
 
           case 14:
             return
                 new FlashWorkaroundImpl(
-                    (androidx.camera.camera2.impl.B_2) sessionComponent.cameraCharacteristics.get(),
-                    (I0_2) sessionComponent.sessionConfigAdapter.get(),
-                    (U_2) sessionComponent.afQuirk.get());
+                    (androidx.camera.camera2.impl.CameraProperties) sessionComponent.cameraCharacteristics.get(),
+                    (UseCaseSessionConfig) sessionComponent.sessionConfigAdapter.get(),
+                    (AutofocusState) sessionComponent.afQuirk.get());
           case 15:
             return
                 new FlashControl(
-                    (androidx.camera.camera2.impl.B_2) sessionComponent.cameraCharacteristics.get(),
+                    (androidx.camera.camera2.impl.CameraProperties) sessionComponent.cameraCharacteristics.get(),
                     (State3AControl) sessionComponent.focusWorkaround.get(),
-                    (I0_2) sessionComponent.sessionConfigAdapter.get(),
-                    (q0_2) sessionComponent.captureWorkaround.get(),
+                    (UseCaseSessionConfig) sessionComponent.sessionConfigAdapter.get(),
+                    (CaptureControl) sessionComponent.captureWorkaround.get(),
                     sessionComponent.getTorchQuirk());
           case 16:
             return
-                new q0_2(
-                    (androidx.camera.camera2.impl.B_2) sessionComponent.cameraCharacteristics.get(),
+                new CaptureControl(
+                    (androidx.camera.camera2.impl.CameraProperties) sessionComponent.cameraCharacteristics.get(),
                     (State3AControl) sessionComponent.focusWorkaround.get(),
-                    (I0_2) sessionComponent.sessionConfigAdapter.get());
+                    (UseCaseSessionConfig) sessionComponent.sessionConfigAdapter.get());
           case 17:
             return
                 new FocusMeteringControl(
-                    (androidx.camera.camera2.impl.B_2) sessionComponent.cameraCharacteristics.get(),
+                    (androidx.camera.camera2.impl.CameraProperties) sessionComponent.cameraCharacteristics.get(),
                     sessionComponent.getFlashWorkaround(),
                     (State3AControl) sessionComponent.focusWorkaround.get(),
-                    (I0_2) sessionComponent.sessionConfigAdapter.get(),
+                    (UseCaseSessionConfig) sessionComponent.sessionConfigAdapter.get(),
                     sessionComponent.getAfQuirk());
           case 18:
             return
                 new StillCaptureRequestControl(
                     (FlashControl) sessionComponent.flashControl.get(),
-                    (I0_2) sessionComponent.sessionConfigAdapter.get());
+                    (UseCaseSessionConfig) sessionComponent.sessionConfigAdapter.get());
           case 19:
-            return new J0_2();
+            return new ExposureCompensationControl();
 
           case 20:
             return
-                new M0_2(sessionComponent.getAfQuirk());
+                new AutofocusControl(sessionComponent.getAfQuirk());
           case 21:
             return
                 ZoomStateFactory.create(
                     (RequestControlSource) sessionComponent.requestControlProvider.get(),
-                    (I0_2) sessionComponent.sessionConfigAdapter.get(),
-                    (U_2) sessionComponent.afQuirk.get());
+                    (UseCaseSessionConfig) sessionComponent.sessionConfigAdapter.get(),
+                    (AutofocusState) sessionComponent.afQuirk.get());
 
           case 22:
             return
                 new DefaultRequestControlSource();
           case 23:
             return
-                new androidx.camera.camera2.adapter.m_2();
+                new androidx.camera.camera2.adapter.LowLightBoostState();
           case 24:
             return
-                new androidx.camera.camera2.adapter.j_2(
-                    (androidx.camera.camera2.impl.B_2) sessionComponent.cameraCharacteristics.get(),
+                new androidx.camera.camera2.adapter.CameraAdapterImpl(
+                    (androidx.camera.camera2.impl.CameraProperties) sessionComponent.cameraCharacteristics.get(),
                     SessionModuleFactory.create(sessionComponent.module),
-                    (androidx.camera.camera2.adapter.m_2) sessionComponent.lowLightProvider.get(),
-                    (androidx.camera.camera2.adapter.a_2) sessionComponent.useCaseAdapter.get(),
-                    (androidx.camera.camera2.impl.v_2) sessionComponent.controlStates.get(),
+                    (androidx.camera.camera2.adapter.LowLightBoostState) sessionComponent.lowLightProvider.get(),
+                    (androidx.camera.camera2.adapter.UseCaseAdapter) sessionComponent.useCaseAdapter.get(),
+                    (androidx.camera.camera2.impl.ControlStates) sessionComponent.controlStates.get(),
                     (FocusMeteringControl) sessionComponent.focusMeteringControl.get(),
-                    (androidx.camera.camera2.compat.quirk.a_2) sessionComponent.cameraQuirks.get(),
-                    (m0_2) sessionComponent.cameraId.get(),
+                    (androidx.camera.camera2.compat.quirk.CameraQuirks) sessionComponent.cameraQuirks.get(),
+                    (CameraIdentity) sessionComponent.cameraId.get(),
                     (StreamConfigQuirk) sessionComponent.streamConfigQuirk.get(),
                     (CameraInfoLookup) sessionComponent.cameraInfoProvider.get(),
                   sessionComponent.configProvider);
 
           case 25:
             return
-                new androidx.camera.camera2.adapter.a_2((M0_2) sessionComponent.cameraControlAdapterProvider.get(),
-                    (Y_2) sessionComponent.surfaceQuirk.get(),
-                    (q0_2) sessionComponent.captureWorkaround.get(),
+                new androidx.camera.camera2.adapter.UseCaseAdapter((AutofocusControl) sessionComponent.cameraControlAdapterProvider.get(),
+                    (SurfaceQuirk) sessionComponent.surfaceQuirk.get(),
+                    (CaptureControl) sessionComponent.captureWorkaround.get(),
                     (LowLightBoostControl) sessionComponent.aeFpsWorkaround.get());
 
           case 26:
-            return new androidx.camera.camera2.impl.v_2();
+            return new androidx.camera.camera2.impl.ControlStates();
 
           // cameraId is built from useCaseStateProvider (case 28) cast to String. If that case
           // returns a non-String, this fails with a ClassCastException.
           case 27:
             return
               CameraIdentityFactory.create((String) sessionComponent.useCaseStateProvider.get(),
-                        (androidx.camera.camera2.compat.quirk.a_2) sessionComponent.cameraQuirks.get());
+                        (androidx.camera.camera2.compat.quirk.CameraQuirks) sessionComponent.cameraQuirks.get());
 
           case 28:
             return
@@ -602,38 +602,38 @@ public abstract class CameraComponent {
                     component.getCameraGraph());
           case 30:
             return
-                new androidx.camera.camera2.impl.x_2(
-                    (androidx.camera.camera2.impl.v_2) sessionComponent.controlStates.get(),
-                    (U_2) sessionComponent.afQuirk.get(),
+                new androidx.camera.camera2.impl.UseCaseSessionState(
+                    (androidx.camera.camera2.impl.ControlStates) sessionComponent.controlStates.get(),
+                    (AutofocusState) sessionComponent.afQuirk.get(),
                     SessionModuleFactory.create(sessionComponent.module),
-                    (androidx.camera.camera2.compat.quirk.a_2) sessionComponent.cameraQuirks.get(),
-                    (T_2) sessionComponent.zoomControlProvider.get(),
+                    (androidx.camera.camera2.compat.quirk.CameraQuirks) sessionComponent.cameraQuirks.get(),
+                    (ZoomControl) sessionComponent.zoomControlProvider.get(),
                     sessionComponent.getCaptureWorkaround(),
-                    (androidx.camera.camera2.pipe.g_2) sessionComponent.threadConfig.get(),
+                    (androidx.camera.camera2.pipe.CameraMetadata) sessionComponent.threadConfig.get(),
                           CameraContextFactory.create(
                             component.config),
                           SessionStateContextFactory.create(
                     component.config));
           case 31:
             return
-                new CameraControlAdapter((androidx.camera.camera2.impl.B_2) sessionComponent.cameraCharacteristics
-                    .get(), (Y_2) sessionComponent.surfaceQuirk.get(),
+                new CameraControlAdapter((androidx.camera.camera2.impl.CameraProperties) sessionComponent.cameraCharacteristics
+                    .get(), (SurfaceQuirk) sessionComponent.surfaceQuirk.get(),
                     (FlashControl) sessionComponent.flashControl
                         .get(), (FocusMeteringControl) sessionComponent.focusMeteringControl
                     .get(),
                     (StillCaptureRequestControl) sessionComponent.stillCaptureControl
-                        .get(), (q0_2) sessionComponent.captureWorkaround
+                        .get(), (CaptureControl) sessionComponent.captureWorkaround
                     .get(),
                     (LowLightBoostControl) sessionComponent.aeFpsWorkaround
-                        .get(), (M0_2) sessionComponent.cameraControlAdapterProvider
+                        .get(), (AutofocusControl) sessionComponent.cameraControlAdapterProvider
                     .get(),
-                    (T_2) sessionComponent.zoomControlProvider
+                    (ZoomControl) sessionComponent.zoomControlProvider
                         .get(), (ZoomStateHolder) sessionComponent.zoomStateProvider
                     .get(),
-                    (E0_2) sessionComponent.cameraInfoAdapter
-                        .get(), (I0_2) sessionComponent.sessionConfigAdapter
+                    (CameraInfoAdapter) sessionComponent.cameraInfoAdapter
+                        .get(), (UseCaseSessionConfig) sessionComponent.sessionConfigAdapter
                     .get(),
-                    (J0_2) sessionComponent.captureControlProvider
+                    (ExposureCompensationControl) sessionComponent.captureControlProvider
                         .get());
 
           // Reached only for an id without a case; the ids in use run from 0 to 31.
@@ -768,7 +768,7 @@ public abstract class CameraComponent {
               // Moving the check changes that order.
               RequestControlState requestState =
                   (RequestControlState) requestComponent.requestControlState.get();
-              I0_2 sessionConfigAdapter = (I0_2) sessionComponent.sessionConfigAdapter.get();
+              UseCaseSessionConfig sessionConfigAdapter = (UseCaseSessionConfig) sessionComponent.sessionConfigAdapter.get();
               // The value is only checked; null is passed on in its place.
               ValueChecks.check(requestComponent.captureRequestBuilder.get());
               UseCaseCameraRequestControl control =
@@ -783,7 +783,7 @@ public abstract class CameraComponent {
           case 1:
             return
                 RequestControlStateFactory.create(requestComponent.module,
-                    (androidx.camera.camera2.adapter.m_2) sessionComponent.lowLightProvider.get());
+                    (androidx.camera.camera2.adapter.LowLightBoostState) sessionComponent.lowLightProvider.get());
 
           // Runs module.prepare() and yields null. DoubleCheck stores the null as the value, so
           // prepare() runs at most once per RequestComponent however often this binding is read.
@@ -796,7 +796,7 @@ public abstract class CameraComponent {
           case 3:
             return
                 new DeferredUseCaseCameraRequestControl(requestComponent.deferredControlProvider,
-                    (I0_2) sessionComponent.sessionConfigAdapter.get());
+                    (UseCaseSessionConfig) sessionComponent.sessionConfigAdapter.get());
 
           // useCaseCameraProvider, cameraStateProvider and requestControlProvider go in as
           // providers. Calling get() on them here would build cases 5, 8 and 10 eagerly.
@@ -807,7 +807,7 @@ public abstract class CameraComponent {
                     requestComponent.cameraStateProvider,
                     (RequestControlState) requestComponent.requestControlState.get(),
                     requestComponent.requestControlProvider,
-                    (I0_2) sessionComponent.sessionConfigAdapter.get(),
+                    (UseCaseSessionConfig) sessionComponent.sessionConfigAdapter.get(),
                     CameraContextFactory
                         .create(component.config));
           // Both arguments are providers, so this case itself resolves neither case 6 nor case 9.
@@ -822,24 +822,24 @@ public abstract class CameraComponent {
           case 6:
             return
                 new CapturePipelineImpl(
-                    (androidx.camera.camera2.adapter.p_2) requestComponent.imageCaptureProvider.get(),
+                    (androidx.camera.camera2.adapter.ImageCaptureControl) requestComponent.imageCaptureProvider.get(),
                     (FlashControl) sessionComponent.flashControl.get(),
-                    (q0_2) sessionComponent.captureWorkaround.get(),
-                    (J0_2) sessionComponent.captureControlProvider.get(),
-                    (I0_2) sessionComponent.sessionConfigAdapter.get(),
-                    (U_2) sessionComponent.afQuirk.get(),
+                    (CaptureControl) sessionComponent.captureWorkaround.get(),
+                    (ExposureCompensationControl) sessionComponent.captureControlProvider.get(),
+                    (UseCaseSessionConfig) sessionComponent.sessionConfigAdapter.get(),
+                    (AutofocusState) sessionComponent.afQuirk.get(),
                     sessionComponent.getFocusWorkaround(),
-                    (androidx.camera.camera2.impl.B_2) sessionComponent.cameraCharacteristics.get(),
+                    (androidx.camera.camera2.impl.CameraProperties) sessionComponent.cameraCharacteristics.get(),
                     requestComponent.cameraStateProvider,
                     (RequestControlState) requestComponent.requestControlState.get());
 
           case 7:
             return
-                new androidx.camera.camera2.adapter.p_2(
-                    (androidx.camera.camera2.impl.B_2) sessionComponent.cameraCharacteristics.get(),
+                new androidx.camera.camera2.adapter.ImageCaptureControl(
+                    (androidx.camera.camera2.impl.CameraProperties) sessionComponent.cameraCharacteristics.get(),
                     (RequestControlState) requestComponent.requestControlState.get(),
-                    (T_2) sessionComponent.zoomControlProvider.get(),
-                    (I0_2) sessionComponent.sessionConfigAdapter
+                    (ZoomControl) sessionComponent.zoomControlProvider.get(),
+                    (UseCaseSessionConfig) sessionComponent.sessionConfigAdapter
                         .get(),
                     sessionComponent.getCaptureWorkaround());
 
@@ -852,15 +852,15 @@ public abstract class CameraComponent {
           case 9:
             return
                 new CapturePipelineTorchCorrection(
-                    (androidx.camera.camera2.impl.B_2) sessionComponent.cameraCharacteristics.get(),
+                    (androidx.camera.camera2.impl.CameraProperties) sessionComponent.cameraCharacteristics.get(),
                     requestComponent.deferredRequestControl,
-                    (I0_2) sessionComponent.sessionConfigAdapter
+                    (UseCaseSessionConfig) sessionComponent.sessionConfigAdapter
                         .get(),
-                    (q0_2) sessionComponent.captureWorkaround.get());
+                    (CaptureControl) sessionComponent.captureWorkaround.get());
 
           case 10:
             return
-                new UseCaseSurfaceManager((I0_2) sessionComponent.sessionConfigAdapter.get(),
+                new UseCaseSurfaceManager((UseCaseSessionConfig) sessionComponent.sessionConfigAdapter.get(),
                     CameraPipelineFactory.create(component.config),
                     sessionComponent.getZoomWorkaround(),
                     (SessionConfigAdapter) requestComponent.sessionAdapterProvider.get());
@@ -876,11 +876,11 @@ public abstract class CameraComponent {
 
     /**
      * capturePipelineProvider is bound to case 0, so this returns the memoized UseCaseCameraImpl
-     * cast to r0_2.
+     * cast to UseCaseCamera.
      */
     @Override
-    public r0_2 getUseCaseCamera() {
-      return (r0_2) capturePipelineProvider.get();
+    public UseCaseCamera getUseCaseCamera() {
+      return (UseCaseCamera) capturePipelineProvider.get();
     }
   }
 }

@@ -1,7 +1,7 @@
 package app.camera.component;
 
-import androidx.camera.camera2.compat.quirk.a_2;
-import androidx.camera.core.impl.m0_2;
+import androidx.camera.camera2.compat.quirk.CameraQuirks;
+import androidx.camera.core.impl.CameraIdentity;
 
 /**
  * The camera identity for a camera id and its quirks.
@@ -9,7 +9,7 @@ import androidx.camera.core.impl.m0_2;
 public final class CameraIdentityFactory {
   private CameraIdentityFactory() {}
 
-  public static m0_2 create(String cameraId, a_2 quirks) {
-    return new m0_2(cameraId, quirks);
+  public static CameraIdentity create(String cameraId, CameraQuirks quirks) {
+    return new CameraIdentity(cameraId, quirks);
   }
 }

@@ -1,6 +1,6 @@
 package app.camera.component;
 
-import androidx.camera.camera2.pipe.h_2;
+import androidx.camera.camera2.pipe.CameraPipe;
 
 /**
  * The camera pipe, made anew on each call over the config's context.
@@ -8,7 +8,7 @@ import androidx.camera.camera2.pipe.h_2;
 public final class CameraPipelineFactory {
   private CameraPipelineFactory() {}
 
-  public static h_2 create(CameraComponentModule config) {
-    return new h_2(config.context);
+  public static CameraPipe create(CameraComponentModule config) {
+    return new CameraPipe(config.context);
   }
 }

@@ -2,13 +2,13 @@ package app.camera.component;
 
 import graph.GraphInfo;
 
-import androidx.camera.camera2.pipe.h_2;
+import androidx.camera.camera2.pipe.CameraPipe;
 
 /**
  * The camera component's root scope: its pipeline, its graph and its session scopes.
  */
 public interface CameraRootComponent {
-    h_2 getCameraPipeline();
+    CameraPipe getCameraPipeline();
 
     GraphInfo getCameraGraph();
 

@@ -2,7 +2,7 @@ package app.camera.component;
 
 import graph.GraphInfo;
 
-import androidx.camera.camera2.pipe.h_2;
+import androidx.camera.camera2.pipe.CameraPipe;
 
 /**
  * A new graph on the camera pipe.
@@ -10,7 +10,7 @@ import androidx.camera.camera2.pipe.h_2;
 public final class GraphInfoFactory {
   private GraphInfoFactory() {}
 
-  public static GraphInfo create(h_2 cameraPipe) {
+  public static GraphInfo create(CameraPipe cameraPipe) {
     return new GraphInfo(cameraPipe);
   }
 }

@@ -1,16 +1,16 @@
 package app.camera.component;
 
 import androidx.camera.camera2.adapter.SessionConfigAdapter;
-import androidx.camera.camera2.adapter.m_2;
+import androidx.camera.camera2.adapter.LowLightBoostState;
 
 /**
  * The state one request scope's controls share: its session config and the low-light state.
  */
 public final class RequestControlState {
   public final SessionConfigAdapter sessionConfigAdapter;
-  public final m_2 lowLight;
+  public final LowLightBoostState lowLight;
 
-  public RequestControlState(SessionConfigAdapter sessionConfigAdapter, m_2 lowLight) {
+  public RequestControlState(SessionConfigAdapter sessionConfigAdapter, LowLightBoostState lowLight) {
     this.sessionConfigAdapter = sessionConfigAdapter;
     this.lowLight = lowLight;
   }

@@ -1,6 +1,6 @@
 package app.camera.component;
 
-import androidx.camera.camera2.adapter.m_2;
+import androidx.camera.camera2.adapter.LowLightBoostState;
 
 /**
  * A request scope's control state over its module's session config.
@@ -8,7 +8,7 @@ import androidx.camera.camera2.adapter.m_2;
 public final class RequestControlStateFactory {
   private RequestControlStateFactory() {}
 
-  public static RequestControlState create(RequestModule module, m_2 lowLight) {
+  public static RequestControlState create(RequestModule module, LowLightBoostState lowLight) {
     return new RequestControlState(module.sessionConfigAdapter, lowLight);
   }
 }

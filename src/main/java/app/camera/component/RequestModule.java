@@ -1,9 +1,9 @@
 package app.camera.component;
 
-import androidx.camera.camera2.adapter.B_2;
+import androidx.camera.camera2.adapter.UseCaseCameraConfig;
 import androidx.camera.camera2.adapter.SessionConfigAdapter;
-import androidx.camera.camera2.impl.x_2;
-import androidx.camera.core.impl.Z0_2;
+import androidx.camera.camera2.impl.UseCaseSessionState;
+import androidx.camera.core.impl.UseCaseInfo;
 
 /**
  * A request scope's module: the session config adapter of its use cases. prepare() runs once per
@@ -24,8 +24,8 @@ public class RequestModule {
     private Companion() {}
 
     public SessionSetup configureSession(SessionConfigAdapter sessionConfigAdapter,
-                                         boolean useCaseFlag, Z0_2 useCaseInfo,
-                                         x_2 useCaseConfig, B_2 cameraConfig) {
+                                         boolean useCaseFlag, UseCaseInfo useCaseInfo,
+                                         UseCaseSessionState useCaseConfig, UseCaseCameraConfig cameraConfig) {
       return new SessionSetup(sessionConfigAdapter, useCaseFlag, useCaseInfo, useCaseConfig,
           cameraConfig);
     }
@@ -35,12 +35,12 @@ public class RequestModule {
   public static final class SessionSetup {
     public final SessionConfigAdapter sessionConfigAdapter;
     public final boolean useCaseFlag;
-    public final Z0_2 useCaseInfo;
-    public final x_2 useCaseConfig;
-    public final B_2 cameraConfig;
+    public final UseCaseInfo useCaseInfo;
+    public final UseCaseSessionState useCaseConfig;
+    public final UseCaseCameraConfig cameraConfig;
 
     public SessionSetup(SessionConfigAdapter sessionConfigAdapter, boolean useCaseFlag,
-                        Z0_2 useCaseInfo, x_2 useCaseConfig, B_2 cameraConfig) {
+                        UseCaseInfo useCaseInfo, UseCaseSessionState useCaseConfig, UseCaseCameraConfig cameraConfig) {
       this.sessionConfigAdapter = sessionConfigAdapter;
       this.useCaseFlag = useCaseFlag;
       this.useCaseInfo = useCaseInfo;

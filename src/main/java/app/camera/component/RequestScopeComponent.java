@@ -1,13 +1,13 @@
 package app.camera.component;
 
-import androidx.camera.camera2.impl.r0_2;
+import androidx.camera.camera2.impl.UseCaseCamera;
 
 /**
  * Exposes the use case camera of one request scope.
  */
 public interface RequestScopeComponent {
 
-    r0_2 getUseCaseCamera();
+    UseCaseCamera getUseCaseCamera();
 
     interface RequestScopeBuilder {
         RequestScopeBuilder setRequestModule(RequestModule module);

@@ -2,7 +2,7 @@ package app.camera.component;
 
 import android.content.Context;
 
-import androidx.camera.camera2.impl.I0_2;
+import androidx.camera.camera2.impl.UseCaseSessionConfig;
 
 /**
  * The session config of the session's camera.
@@ -10,7 +10,7 @@ import androidx.camera.camera2.impl.I0_2;
 public final class SessionAdapterFactory {
   private SessionAdapterFactory() {}
 
-  public static I0_2 create(SessionModule cameraConfig, Context context) {
-    return new I0_2(cameraConfig, context);
+  public static UseCaseSessionConfig create(SessionModule cameraConfig, Context context) {
+    return new UseCaseSessionConfig(cameraConfig, context);
   }
 }

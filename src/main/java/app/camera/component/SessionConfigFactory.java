@@ -2,7 +2,7 @@ package app.camera.component;
 
 import android.content.Context;
 
-import androidx.camera.camera2.impl.X_2;
+import androidx.camera.camera2.impl.SessionConfigDefaults;
 
 /**
  * The session config defaults for the config's context and source.
@@ -10,7 +10,7 @@ import androidx.camera.camera2.impl.X_2;
 public final class SessionConfigFactory {
   private SessionConfigFactory() {}
 
-  public static X_2 create(CameraComponentModule config, Context source) {
-    return new X_2(config.context, source);
+  public static SessionConfigDefaults create(CameraComponentModule config, Context source) {
+    return new SessionConfigDefaults(config.context, source);
   }
 }

@@ -1,8 +1,8 @@
 package app.camera.component;
 
 import androidx.camera.camera2.adapter.SessionConfigAdapter;
-import androidx.camera.camera2.impl.x_2;
-import androidx.camera.core.impl.Z0_2;
+import androidx.camera.camera2.impl.UseCaseSessionState;
+import androidx.camera.core.impl.UseCaseInfo;
 
 import kotlin.jvm.functions.Function0;
 
@@ -16,14 +16,14 @@ public final class SessionConfigInvoker implements Function0 {
 
     public final boolean useCaseFlag;
 
-    public final x_2 useCaseConfig;
+    public final UseCaseSessionState useCaseConfig;
 
-    public final androidx.camera.camera2.adapter.B_2 cameraConfig;
+    public final androidx.camera.camera2.adapter.UseCaseCameraConfig cameraConfig;
 
     // The use case info is not kept; null is passed on in its place.
     public SessionConfigInvoker(SessionConfigAdapter sessionConfigAdapter, boolean useCaseFlag,
-                                Z0_2 useCaseInfo,
-                                x_2 useCaseConfig, androidx.camera.camera2.adapter.B_2 cameraConfig) {
+                                UseCaseInfo useCaseInfo,
+                                UseCaseSessionState useCaseConfig, androidx.camera.camera2.adapter.UseCaseCameraConfig cameraConfig) {
         this.sessionConfigAdapter = sessionConfigAdapter;
         this.useCaseFlag = useCaseFlag;
         this.useCaseConfig = useCaseConfig;

@@ -2,8 +2,8 @@ package app.camera.component;
 
 import android.hardware.camera2.params.StreamConfigurationMap;
 
-import androidx.camera.camera2.pipe.g_2;
-import androidx.camera.camera2.pipe.h_2;
+import androidx.camera.camera2.pipe.CameraMetadata;
+import androidx.camera.camera2.pipe.CameraPipe;
 
 /**
  * Session bindings read from the camera's metadata.
@@ -17,11 +17,11 @@ public final class SessionProviders {
     private Companion() {}
 
     /** The metadata of the session's camera on the camera pipe. */
-    public g_2 createThreadConfig(h_2 cameraPipe, SessionModule cameraConfig) {
-      return new g_2(cameraPipe, cameraConfig);
+    public CameraMetadata createThreadConfig(CameraPipe cameraPipe, SessionModule cameraConfig) {
+      return new CameraMetadata(cameraPipe, cameraConfig);
     }
 
-    public StreamConfigurationMap getStreamConfigurationMap(g_2 metadata) {
+    public StreamConfigurationMap getStreamConfigurationMap(CameraMetadata metadata) {
       return metadata.streamConfigurationMap;
     }
   }

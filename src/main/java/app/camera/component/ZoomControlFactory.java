@@ -1,7 +1,7 @@
 package app.camera.component;
 
-import androidx.camera.camera2.adapter.T_2;
-import androidx.camera.camera2.impl.B_2;
+import androidx.camera.camera2.adapter.ZoomControl;
+import androidx.camera.camera2.impl.CameraProperties;
 
 /**
  * The zoom control over the camera's characteristics.
@@ -9,7 +9,7 @@ import androidx.camera.camera2.impl.B_2;
 public final class ZoomControlFactory {
   private ZoomControlFactory() {}
 
-  public static T_2 create(B_2 characteristics) {
-    return new T_2(characteristics);
+  public static ZoomControl create(CameraProperties characteristics) {
+    return new ZoomControl(characteristics);
   }
 }

@@ -3,8 +3,8 @@ package app.camera.component;
 import workarounds.RequestControlSource;
 import zoom.ZoomStateHolder;
 
-import androidx.camera.camera2.impl.I0_2;
-import androidx.camera.camera2.impl.U_2;
+import androidx.camera.camera2.impl.UseCaseSessionConfig;
+import androidx.camera.camera2.impl.AutofocusState;
 
 /**
  * The zoom state over the request controls.
@@ -12,8 +12,8 @@ import androidx.camera.camera2.impl.U_2;
 public final class ZoomStateFactory {
   private ZoomStateFactory() {}
 
-  public static ZoomStateHolder create(RequestControlSource requestControl, I0_2 sessionConfig,
-      U_2 afState) {
+  public static ZoomStateHolder create(RequestControlSource requestControl, UseCaseSessionConfig sessionConfig,
+      AutofocusState afState) {
     return new ZoomStateHolder(requestControl, sessionConfig, afState);
   }
 }

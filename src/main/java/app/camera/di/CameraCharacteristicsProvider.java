@@ -2,7 +2,7 @@ package app.camera.di;
 
 import android.content.Context;
 
-import androidx.camera.camera2.pipe.h_2;
+import androidx.camera.camera2.pipe.CameraPipe;
 
 /**
  * The pipe's camera metadata config.
@@ -10,7 +10,7 @@ import androidx.camera.camera2.pipe.h_2;
 public final class CameraCharacteristicsProvider {
     private CameraCharacteristicsProvider() {}
 
-    public static h_2.c_2 provideCharacteristics(Context pipeConfig) {
-        return new h_2.c_2(pipeConfig);
+    public static CameraPipe.MetadataConfig provideCharacteristics(Context pipeConfig) {
+        return new CameraPipe.MetadataConfig(pipeConfig);
     }
 }

@@ -9,7 +9,7 @@ import dagger.internal.Provider;
  * A null config from the shared factory throws NullPointerException instead of reaching callers.
  */
 public abstract class CameraConfigFactory implements Provider {
-    public static androidx.camera.camera2.pipe.g_2 createCameraConfig(CameraGraph.b_2 config, androidx.camera.camera2.pipe.b_2 cameraPipeline) {
+    public static androidx.camera.camera2.pipe.CameraMetadata createCameraConfig(CameraGraph.Config config, androidx.camera.camera2.pipe.CameraPipeline cameraPipeline) {
         return Preconditions.checkNotNullFromProvides(
                 CameraModuleFactories.factory.createConfig(config, cameraPipeline));
     }

@@ -14,10 +14,10 @@ import dagger.internal.Provider;
  * shared factory throws NullPointerException rather than being returned.
  */
 public abstract class CameraControllerFactory implements Provider {
-    public static CameraController createCameraController(androidx.camera.camera2.pipe.e_2 retryHandler,
-            CameraGraph.b_2 config, androidx.camera.camera2.pipe.b_2 cameraPipeline,
+    public static CameraController createCameraController(androidx.camera.camera2.pipe.CameraGraphId retryHandler,
+            CameraGraph.Config config, androidx.camera.camera2.pipe.CameraPipeline cameraPipeline,
             CameraDeviceSource cameraDeviceSource, androidx.camera.camera2.pipe.graph.i_2 sessionManager,
-            androidx.camera.camera2.pipe.v_2 stateProvider, GraphSync graphUpdater) {
+            androidx.camera.camera2.pipe.CaptureSequenceStateProvider stateProvider, GraphSync graphUpdater) {
         return Preconditions.checkNotNullFromProvides(
                 CameraModuleFactories.factory.createController(retryHandler, config, cameraPipeline,
                         cameraDeviceSource, sessionManager, stateProvider, graphUpdater));

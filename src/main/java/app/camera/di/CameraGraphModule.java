@@ -1,16 +1,16 @@
 package app.camera.di;
 
 import androidx.camera.camera2.pipe.CameraGraph;
-import androidx.camera.camera2.pipe.e_2;
+import androidx.camera.camera2.pipe.CameraGraphId;
 
 /**
  * A camera graph's module: the graph's config and its id.
  */
 public final class CameraGraphModule {
-    public final CameraGraph.b_2 config;
-    public final e_2 graphId;
+    public final CameraGraph.Config config;
+    public final CameraGraphId graphId;
 
-    public CameraGraphModule(CameraGraph.b_2 config, e_2 graphId) {
+    public CameraGraphModule(CameraGraph.Config config, CameraGraphId graphId) {
         this.config = config;
         this.graphId = graphId;
     }

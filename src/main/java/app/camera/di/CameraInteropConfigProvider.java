@@ -2,7 +2,7 @@ package app.camera.di;
 
 import android.content.Context;
 
-import androidx.camera.camera2.pipe.h_2;
+import androidx.camera.camera2.pipe.CameraPipe;
 
 /**
  * The pipe's camera interop (active camera) config for its context.
@@ -10,7 +10,7 @@ import androidx.camera.camera2.pipe.h_2;
 public final class CameraInteropConfigProvider {
     private CameraInteropConfigProvider() {}
 
-    public static h_2.b_2 provideCameraInteropConfig(CameraPipeModule module, Context pipeConfig) {
-        return new h_2.b_2(pipeConfig);
+    public static CameraPipe.InteropConfig provideCameraInteropConfig(CameraPipeModule module, Context pipeConfig) {
+        return new CameraPipe.InteropConfig(pipeConfig);
     }
 }

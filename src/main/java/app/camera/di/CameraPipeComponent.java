@@ -201,12 +201,12 @@ public abstract class CameraPipeComponent {
         /**
          * Not cached: each call derives a fresh value from pipeModule.
          */
-        public androidx.camera.camera2.pipe.h_2.b_2 createActiveProvider() {
+        public androidx.camera.camera2.pipe.CameraPipe.InteropConfig createActiveProvider() {
             CameraPipeModule pipeModule = this.pipeModule;
             return CameraInteropConfigProvider.provideCameraInteropConfig(pipeModule, PipeConfigProvider.providePipeConfig(pipeModule));
         }
 
-        public androidx.camera.camera2.pipe.h_2.c_2 getCameraCharacteristics() {
+        public androidx.camera.camera2.pipe.CameraPipe.MetadataConfig getCameraCharacteristics() {
             return CameraCharacteristicsProvider.provideCharacteristics(PipeConfigProvider.providePipeConfig(this.pipeModule));
         }
 
@@ -564,9 +564,9 @@ public abstract class CameraPipeComponent {
                         // graphProcessorProvider is read twice, cast to graph.h_2 and to
                         // graph.g_2. DoubleCheck returns the same object both times, and id 8
                         // casts it to graph.i_2, so that one object serves all three roles.
-                        return new CameraGraphImpl(GraphConfigProvider.provideGraphConfig(this.subcomponent.graphModule), (androidx.camera.camera2.pipe.g_2) this.subcomponent.cameraConfigProvider.get(), (androidx.camera.camera2.pipe.graph.h_2) this.subcomponent.graphProcessorProvider.get(), (androidx.camera.camera2.pipe.graph.g_2) this.subcomponent.graphProcessorProvider.get(), (u_2) this.subcomponent.captureSequenceProcessorProvider.get(), (androidx.camera.camera2.pipe.graph.v_2) this.subcomponent.graphStateProvider.get(), (CameraController) this.subcomponent.cameraControllerProvider.get(), (androidx.camera.camera2.pipe.internal.j_2) this.subcomponent.graphListenerProvider.get(), (androidx.camera.camera2.pipe.internal.g_2) this.subcomponent.cameraSurfaceManagerProvider.get(), (androidx.camera.camera2.pipe.compat.N_2) this.component.audioRestrictionControllerProvider.get(), GraphIdProvider.provideGraphId(this.subcomponent.graphModule), (androidx.camera.camera2.pipe.internal.d_2) this.subcomponent.captureSessionProvider.get(), (androidx.camera.camera2.pipe.internal.e_2) this.subcomponent.graphSessionProvider.get(), (GraphSessionLock) this.subcomponent.sessionLockProvider.get(), (kotlinx.coroutines.ChildCoroutineScope) this.subcomponent.graphScopeProvider.get(), (Controller3A) this.subcomponent.controller3AProvider.get());
+                        return new CameraGraphImpl(GraphConfigProvider.provideGraphConfig(this.subcomponent.graphModule), (androidx.camera.camera2.pipe.CameraMetadata) this.subcomponent.cameraConfigProvider.get(), (androidx.camera.camera2.pipe.graph.h_2) this.subcomponent.graphProcessorProvider.get(), (androidx.camera.camera2.pipe.graph.g_2) this.subcomponent.graphProcessorProvider.get(), (u_2) this.subcomponent.captureSequenceProcessorProvider.get(), (androidx.camera.camera2.pipe.graph.v_2) this.subcomponent.graphStateProvider.get(), (CameraController) this.subcomponent.cameraControllerProvider.get(), (androidx.camera.camera2.pipe.internal.j_2) this.subcomponent.graphListenerProvider.get(), (androidx.camera.camera2.pipe.internal.g_2) this.subcomponent.cameraSurfaceManagerProvider.get(), (androidx.camera.camera2.pipe.compat.N_2) this.component.audioRestrictionControllerProvider.get(), GraphIdProvider.provideGraphId(this.subcomponent.graphModule), (androidx.camera.camera2.pipe.internal.d_2) this.subcomponent.captureSessionProvider.get(), (androidx.camera.camera2.pipe.internal.e_2) this.subcomponent.graphSessionProvider.get(), (GraphSessionLock) this.subcomponent.sessionLockProvider.get(), (kotlinx.coroutines.ChildCoroutineScope) this.subcomponent.graphScopeProvider.get(), (Controller3A) this.subcomponent.controller3AProvider.get());
                     case 1:
-                        return CameraConfigFactory.createCameraConfig(GraphConfigProvider.provideGraphConfig(this.subcomponent.graphModule), (androidx.camera.camera2.pipe.b_2) this.subcomponent.cameraPipelineProvider.get());
+                        return CameraConfigFactory.createCameraConfig(GraphConfigProvider.provideGraphConfig(this.subcomponent.graphModule), (androidx.camera.camera2.pipe.CameraPipeline) this.subcomponent.cameraPipelineProvider.get());
                     case 2:
                         // Built once per graph and shared by the camera config (1) and the
                         // controller (8).
@@ -580,14 +580,14 @@ public abstract class CameraPipeComponent {
                     case 5:
                         return GraphListenersProvider.provideGraphListeners(GraphConfigProvider.provideGraphConfig(this.subcomponent.graphModule), (androidx.camera.camera2.pipe.graph.n_2) this.subcomponent.sessionProcessorProvider.get(), (androidx.camera.camera2.pipe.internal.j_2) this.subcomponent.graphListenerProvider.get());
                     case 6:
-                        return GraphListenerProvider.provideGraphListener((u_2) this.subcomponent.captureSequenceProcessorProvider.get(), (androidx.camera.camera2.pipe.internal.g_2) this.subcomponent.cameraSurfaceManagerProvider.get(), (androidx.camera.camera2.pipe.g_2) this.subcomponent.cameraConfigProvider.get(), (androidx.camera.camera2.pipe.core.s_2) this.subcomponent.timeSourceProvider.get());
+                        return GraphListenerProvider.provideGraphListener((u_2) this.subcomponent.captureSequenceProcessorProvider.get(), (androidx.camera.camera2.pipe.internal.g_2) this.subcomponent.cameraSurfaceManagerProvider.get(), (androidx.camera.camera2.pipe.CameraMetadata) this.subcomponent.cameraConfigProvider.get(), (androidx.camera.camera2.pipe.core.s_2) this.subcomponent.timeSourceProvider.get());
                     case 7:
                         // Receives the controller DelegateFactory as a Provider, not an instance;
                         // this breaks the cycle. Calling get() on it during construction would
                         // recurse into id 8 before it finishes.
-                        return new u_2((androidx.camera.camera2.pipe.g_2) this.subcomponent.cameraConfigProvider.get(), GraphConfigProvider.provideGraphConfig(this.subcomponent.graphModule), this.component.createRequestProcessor(), this.subcomponent.cameraControllerProvider);
+                        return new u_2((androidx.camera.camera2.pipe.CameraMetadata) this.subcomponent.cameraConfigProvider.get(), GraphConfigProvider.provideGraphConfig(this.subcomponent.graphModule), this.component.createRequestProcessor(), this.subcomponent.cameraControllerProvider);
                     case 8:
-                        return CameraControllerFactory.createCameraController(GraphIdProvider.provideGraphId(this.subcomponent.graphModule), GraphConfigProvider.provideGraphConfig(this.subcomponent.graphModule), (androidx.camera.camera2.pipe.b_2) this.subcomponent.cameraPipelineProvider.get(), (CameraDeviceSource) this.component.cameraDeviceSource.get(), (androidx.camera.camera2.pipe.graph.i_2) this.subcomponent.graphProcessorProvider.get(), (androidx.camera.camera2.pipe.v_2) this.subcomponent.captureSequenceProcessorProvider.get(), (GraphSync) this.subcomponent.graphStateProvider.get());
+                        return CameraControllerFactory.createCameraController(GraphIdProvider.provideGraphId(this.subcomponent.graphModule), GraphConfigProvider.provideGraphConfig(this.subcomponent.graphModule), (androidx.camera.camera2.pipe.CameraPipeline) this.subcomponent.cameraPipelineProvider.get(), (CameraDeviceSource) this.component.cameraDeviceSource.get(), (androidx.camera.camera2.pipe.graph.i_2) this.subcomponent.graphProcessorProvider.get(), (androidx.camera.camera2.pipe.CaptureSequenceStateProvider) this.subcomponent.captureSequenceProcessorProvider.get(), (GraphSync) this.subcomponent.graphStateProvider.get());
                     case 9:
                         // Also takes the controller as a Provider, for the same cycle reason as id
                         // 7.
@@ -609,7 +609,7 @@ public abstract class CameraPipeComponent {
                     case 15:
                         return new androidx.camera.camera2.pipe.internal.e_2((GraphSessionLock) this.subcomponent.sessionLockProvider.get(), (androidx.camera.camera2.pipe.graph.h_2) this.subcomponent.graphProcessorProvider.get(), (kotlinx.coroutines.ChildCoroutineScope) this.subcomponent.graphScopeProvider.get());
                     case 16:
-                        return new Controller3A((androidx.camera.camera2.pipe.graph.h_2) this.subcomponent.graphProcessorProvider.get(), (androidx.camera.camera2.pipe.g_2) this.subcomponent.cameraConfigProvider.get(), (androidx.camera.camera2.pipe.graph.l_2) this.subcomponent.requestQueueProvider.get(), (androidx.camera.camera2.pipe.graph.n_2) this.subcomponent.sessionProcessorProvider.get());
+                        return new Controller3A((androidx.camera.camera2.pipe.graph.h_2) this.subcomponent.graphProcessorProvider.get(), (androidx.camera.camera2.pipe.CameraMetadata) this.subcomponent.cameraConfigProvider.get(), (androidx.camera.camera2.pipe.graph.l_2) this.subcomponent.requestQueueProvider.get(), (androidx.camera.camera2.pipe.graph.n_2) this.subcomponent.sessionProcessorProvider.get());
                     case 17:
                         return new androidx.camera.camera2.pipe.graph.l_2();
                     default:

@@ -13,7 +13,7 @@ import dagger.internal.Provider;
  * NullPointerException, so callers never receive null.
  */
 public abstract class CameraPipelineFactory implements Provider {
-    public static androidx.camera.camera2.pipe.b_2 createCameraPipeline(CameraMetadataSource cameraMetadataSource, CameraGraph.b_2 config,
+    public static androidx.camera.camera2.pipe.CameraPipeline createCameraPipeline(CameraMetadataSource cameraMetadataSource, CameraGraph.Config config,
             CameraDeviceSource cameraDeviceSource) {
         return Preconditions.checkNotNullFromProvides(CameraModuleFactories.factory.createPipeline(cameraMetadataSource, config, cameraDeviceSource));
     }

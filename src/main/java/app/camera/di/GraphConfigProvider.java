@@ -8,7 +8,7 @@ import androidx.camera.camera2.pipe.CameraGraph;
 public final class GraphConfigProvider {
     private GraphConfigProvider() {}
 
-    public static CameraGraph.b_2 provideGraphConfig(CameraGraphModule graphModule) {
+    public static CameraGraph.Config provideGraphConfig(CameraGraphModule graphModule) {
         return graphModule.config;
     }
 }

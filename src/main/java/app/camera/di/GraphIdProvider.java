@@ -1,6 +1,6 @@
 package app.camera.di;
 
-import androidx.camera.camera2.pipe.e_2;
+import androidx.camera.camera2.pipe.CameraGraphId;
 
 /**
  * The graph module's id.
@@ -8,7 +8,7 @@ import androidx.camera.camera2.pipe.e_2;
 public final class GraphIdProvider {
     private GraphIdProvider() {}
 
-    public static e_2 provideGraphId(CameraGraphModule graphModule) {
+    public static CameraGraphId provideGraphId(CameraGraphModule graphModule) {
         return graphModule.graphId;
     }
 }

@@ -12,7 +12,7 @@ public final class GraphListenerProvider {
     private GraphListenerProvider() {}
 
     public static j_2 provideGraphListener(u_2 captureSequenceProcessor, g_2 surfaceManager,
-            androidx.camera.camera2.pipe.g_2 metadata, s_2 timeSource) {
+            androidx.camera.camera2.pipe.CameraMetadata metadata, s_2 timeSource) {
         return new j_2(captureSequenceProcessor, surfaceManager, metadata, timeSource);
     }
 }

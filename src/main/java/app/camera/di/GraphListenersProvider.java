@@ -12,7 +12,7 @@ import java.util.List;
 public final class GraphListenersProvider {
     private GraphListenersProvider() {}
 
-    public static List<Object> provideGraphListeners(CameraGraph.b_2 config, n_2 sessionProcessor, j_2 graphListener) {
+    public static List<Object> provideGraphListeners(CameraGraph.Config config, n_2 sessionProcessor, j_2 graphListener) {
         return List.of(sessionProcessor, graphListener);
     }
 }

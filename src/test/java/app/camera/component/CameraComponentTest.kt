@@ -1,16 +1,16 @@
 package app.camera.component
 
-import androidx.camera.camera2.adapter.B_2
+import androidx.camera.camera2.adapter.UseCaseCameraConfig
 import androidx.camera.camera2.adapter.CameraControlAdapter
 import androidx.camera.camera2.adapter.CameraInternalAdapter
 import androidx.camera.camera2.adapter.SessionConfigAdapter
-import androidx.camera.camera2.adapter.j_2
+import androidx.camera.camera2.adapter.CameraAdapterImpl
 import androidx.camera.camera2.impl.DeferredUseCaseCameraRequestControl
 import androidx.camera.camera2.impl.UseCaseCameraImpl
 import androidx.camera.camera2.impl.UseCaseCameraRequestControlImpl
-import androidx.camera.camera2.impl.v_2
-import androidx.camera.camera2.impl.x_2
-import androidx.camera.core.impl.Z0_2
+import androidx.camera.camera2.impl.ControlStates
+import androidx.camera.camera2.impl.UseCaseSessionState
+import androidx.camera.core.impl.UseCaseInfo
 import config.ConfigProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -54,7 +54,7 @@ class CameraComponentTest {
     assertSame(internal, info.cameraInternal.get())
     assertSame(internal.sessionConfig, info.sessionConfig.get())
     assertSame(internal.cameraAdapter, info.cameraAdapter.get())
-    assertSame(configProvider, (internal.cameraAdapter as j_2).configProvider)
+    assertSame(configProvider, (internal.cameraAdapter as CameraAdapterImpl).configProvider)
     assertEquals(9, info.quirkControls.size)
     assertSame(info.cameraId.quirks, info.sessionState.quirks)
     assertNotSame(internal, session(c, "2").cameraInternal)
@@ -87,9 +87,9 @@ class CameraComponentTest {
   @Test
   fun sessionConfigInvokerConfiguresWithTheValuesItWasGiven() {
     val adapter = SessionConfigAdapter()
-    val useCaseConfig = x_2(v_2(), null, SessionModule("0"), null, null, null, null, context, context)
-    val cameraConfig = B_2()
-    val setup = SessionConfigInvoker(adapter, true, Z0_2(), useCaseConfig, cameraConfig).invoke()
+    val useCaseConfig = UseCaseSessionState(ControlStates(), null, SessionModule("0"), null, null, null, null, context, context)
+    val cameraConfig = UseCaseCameraConfig()
+    val setup = SessionConfigInvoker(adapter, true, UseCaseInfo(), useCaseConfig, cameraConfig).invoke()
       as RequestModule.SessionSetup
     assertSame(adapter, setup.sessionConfigAdapter)
     assertTrue(setup.useCaseFlag)

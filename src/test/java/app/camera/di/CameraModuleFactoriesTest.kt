@@ -1,9 +1,9 @@
 package app.camera.di
 
 import androidx.camera.camera2.pipe.CameraGraph
-import androidx.camera.camera2.pipe.b_2
-import androidx.camera.camera2.pipe.e_2
-import androidx.camera.camera2.pipe.g_2
+import androidx.camera.camera2.pipe.CameraPipeline
+import androidx.camera.camera2.pipe.CameraGraphId
+import androidx.camera.camera2.pipe.CameraMetadata
 import androidx.camera.camera2.pipe.graph.i_2
 import androidx.camera.camera2.pipe.graph.u_2
 import androidx.camera.camera2.pipe.graph.v_2
@@ -17,7 +17,7 @@ import org.junit.Assert.assertThrows
 import org.junit.Test
 
 class CameraModuleFactoriesTest {
-  private val config = CameraGraph.b_2("1")
+  private val config = CameraGraph.Config("1")
   private val metadata = CameraMetadataSource(null, null, null, null)
   private val devices = CameraDeviceSource(null, null, metadata)
 
@@ -29,7 +29,7 @@ class CameraModuleFactoriesTest {
     val cameraConfig = CameraConfigFactory.createCameraConfig(config, pipeline)
     assertSame(pipeline, cameraConfig.source)
     assertSame(config, cameraConfig.camera)
-    val id = e_2("g")
+    val id = CameraGraphId("g")
     val processor = i_2(null, id, config, null, emptyList<Any>(), null)
     val sequence = u_2(cameraConfig, config, null, null)
     val state = v_2(sequence, null, CameraStatusMonitor())
@@ -42,10 +42,10 @@ class CameraModuleFactoriesTest {
   fun aNullFromTheSharedFactoryFailsInsteadOfReachingCallers() {
     val shared = CameraModuleFactories.factory
     CameraModuleFactories.factory = object : CameraModuleFactories() {
-      override fun createConfig(config: CameraGraph.b_2?, cameraPipeline: b_2?): g_2? = null
-      override fun createPipeline(m: CameraMetadataSource?, config: CameraGraph.b_2?, d: CameraDeviceSource?): b_2? = null
-      override fun createController(id: e_2?, config: CameraGraph.b_2?, p: b_2?, d: CameraDeviceSource?, s: i_2?,
-          v: androidx.camera.camera2.pipe.v_2?, g: camerapipe.GraphSync?): CameraController? = null
+      override fun createConfig(config: CameraGraph.Config?, cameraPipeline: CameraPipeline?): CameraMetadata? = null
+      override fun createPipeline(m: CameraMetadataSource?, config: CameraGraph.Config?, d: CameraDeviceSource?): CameraPipeline? = null
+      override fun createController(id: CameraGraphId?, config: CameraGraph.Config?, p: CameraPipeline?, d: CameraDeviceSource?, s: i_2?,
+          v: androidx.camera.camera2.pipe.CaptureSequenceStateProvider?, g: camerapipe.GraphSync?): CameraController? = null
     }
     try {
       assertThrows(NullPointerException::class.java) { CameraPipelineFactory.createCameraPipeline(metadata, config, devices) }

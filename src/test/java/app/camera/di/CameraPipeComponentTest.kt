@@ -4,7 +4,7 @@ import androidx.camera.camera2.pipe.CameraGraph
 import androidx.camera.camera2.pipe.compat.Camera2Backend
 import androidx.camera.camera2.pipe.compat.Camera2CameraController
 import androidx.camera.camera2.pipe.compat.PruningCamera2DeviceManager
-import androidx.camera.camera2.pipe.e_2
+import androidx.camera.camera2.pipe.CameraGraphId
 import androidx.camera.camera2.pipe.graph.CameraGraphImpl
 import androidx.camera.camera2.pipe.internal.b_2
 import camerapipe.CameraController
@@ -29,7 +29,7 @@ class CameraPipeComponentTest {
       .setContextModule(ContextModule(context)).build()
 
   private fun graph(c: CameraComponent, id: String) =
-    c.createGraphBuilder().setGraphModule(CameraGraphModule(CameraGraph.b_2("0"), e_2(id))).build()
+    c.createGraphBuilder().setGraphModule(CameraGraphModule(CameraGraph.Config("0"), CameraGraphId(id))).build()
       .cameraGraph as CameraGraphImpl
 
   @Test
@@ -59,7 +59,7 @@ class CameraPipeComponentTest {
   @Test
   fun graphIsBuiltOncePerGraphOnTheComponentsSingletons() {
     val c = component()
-    val sub = c.createGraphBuilder().setGraphModule(CameraGraphModule(CameraGraph.b_2("0"), e_2("g1"))).build()
+    val sub = c.createGraphBuilder().setGraphModule(CameraGraphModule(CameraGraph.Config("0"), CameraGraphId("g1"))).build()
     val g = sub.cameraGraph as CameraGraphImpl
     assertSame(g, sub.cameraGraph)
     assertEquals("g1", g.graphId.value)

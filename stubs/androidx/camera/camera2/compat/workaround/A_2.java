@@ -4,13 +4,13 @@
 package androidx.camera.camera2.compat.workaround;
 
 import android.hardware.camera2.params.StreamConfigurationMap;
-import androidx.camera.camera2.pipe.g_2;
+import androidx.camera.camera2.pipe.CameraMetadata;
 
 public class A_2 {
-    public final g_2 metadata;
+    public final CameraMetadata metadata;
     public final StreamConfigurationMap streamConfigurationMap;
 
-    public A_2(g_2 metadata, StreamConfigurationMap streamConfigurationMap) {
+    public A_2(CameraMetadata metadata, StreamConfigurationMap streamConfigurationMap) {
         this.metadata = metadata;
         this.streamConfigurationMap = streamConfigurationMap;
     }

@@ -4,19 +4,19 @@
 // for app.camera's wiring.
 package androidx.camera.camera2.compat.workaround;
 
-import androidx.camera.camera2.impl.B_2;
-import androidx.camera.camera2.impl.I0_2;
-import androidx.camera.camera2.impl.q0_2;
+import androidx.camera.camera2.impl.CameraProperties;
+import androidx.camera.camera2.impl.UseCaseSessionConfig;
+import androidx.camera.camera2.impl.CaptureControl;
 import javax.inject.Provider;
 
 public class CapturePipelineTorchCorrection {
-    public final B_2 characteristics;
+    public final CameraProperties characteristics;
     public final Provider<?> capturePipeline;
-    public final I0_2 sessionConfig;
-    public final q0_2 captureControl;
+    public final UseCaseSessionConfig sessionConfig;
+    public final CaptureControl captureControl;
 
-    public CapturePipelineTorchCorrection(B_2 characteristics, Provider<?> capturePipeline,
-            I0_2 sessionConfig, q0_2 captureControl) {
+    public CapturePipelineTorchCorrection(CameraProperties characteristics, Provider<?> capturePipeline,
+            UseCaseSessionConfig sessionConfig, CaptureControl captureControl) {
         this.characteristics = characteristics;
         this.capturePipeline = capturePipeline;
         this.sessionConfig = sessionConfig;

@@ -6,7 +6,7 @@ package androidx.camera.camera2.compat.workaround;
 public final class H_2 {
     private H_2() {}
 
-    public static G_2 a(androidx.camera.camera2.compat.quirk.a_2 quirks) {
+    public static G_2 a(androidx.camera.camera2.compat.quirk.CameraQuirks quirks) {
         return new G_2(quirks);
     }
 }

@@ -6,7 +6,7 @@ package androidx.camera.camera2.compat.workaround;
 public final class L_2 {
     private L_2() {}
 
-    public static J_2 a(androidx.camera.camera2.compat.quirk.a_2 quirks) {
+    public static J_2 a(androidx.camera.camera2.compat.quirk.CameraQuirks quirks) {
         return new J_2(quirks);
     }
 }

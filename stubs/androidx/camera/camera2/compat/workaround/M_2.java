@@ -7,11 +7,11 @@ import graph.GraphInfo;
 import info.CameraInfoLookup;
 
 public class M_2 {
-    public final androidx.camera.camera2.compat.quirk.a_2 quirks;
+    public final androidx.camera.camera2.compat.quirk.CameraQuirks quirks;
     public final GraphInfo graph;
     public final CameraInfoLookup cameraInfo;
 
-    public M_2(androidx.camera.camera2.compat.quirk.a_2 quirks, GraphInfo graph,
+    public M_2(androidx.camera.camera2.compat.quirk.CameraQuirks quirks, GraphInfo graph,
             CameraInfoLookup cameraInfo) {
         this.quirks = quirks;
         this.graph = graph;

@@ -9,7 +9,7 @@ import info.CameraInfoLookup;
 public final class P_2 {
     private P_2() {}
 
-    public static M_2 a(androidx.camera.camera2.compat.quirk.a_2 quirks, GraphInfo graph,
+    public static M_2 a(androidx.camera.camera2.compat.quirk.CameraQuirks quirks, GraphInfo graph,
             CameraInfoLookup cameraInfo) {
         return new M_2(quirks, graph, cameraInfo);
     }

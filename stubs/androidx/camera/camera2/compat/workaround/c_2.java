@@ -6,7 +6,7 @@ package androidx.camera.camera2.compat.workaround;
 public final class c_2 {
     private c_2() {}
 
-    public static a_2 a(androidx.camera.camera2.compat.quirk.a_2 quirks) {
+    public static a_2 a(androidx.camera.camera2.compat.quirk.CameraQuirks quirks) {
         return new a_2(quirks);
     }
 }

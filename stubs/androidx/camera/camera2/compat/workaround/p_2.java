@@ -6,7 +6,7 @@ package androidx.camera.camera2.compat.workaround;
 public final class p_2 {
     private p_2() {}
 
-    public static n_2 a(androidx.camera.camera2.compat.quirk.a_2 quirks) {
+    public static n_2 a(androidx.camera.camera2.compat.quirk.CameraQuirks quirks) {
         return new n_2(quirks);
     }
 }

@@ -4,9 +4,9 @@
 package androidx.camera.camera2.compat.workaround;
 
 public class r_2 {
-    public final androidx.camera.camera2.compat.quirk.a_2 quirks;
+    public final androidx.camera.camera2.compat.quirk.CameraQuirks quirks;
 
-    public r_2(androidx.camera.camera2.compat.quirk.a_2 quirks) {
+    public r_2(androidx.camera.camera2.compat.quirk.CameraQuirks quirks) {
         this.quirks = quirks;
     }
 }

@@ -6,7 +6,7 @@ package androidx.camera.camera2.compat.workaround;
 public final class s_2 {
     private s_2() {}
 
-    public static r_2 a(androidx.camera.camera2.compat.quirk.a_2 quirks) {
+    public static r_2 a(androidx.camera.camera2.compat.quirk.CameraQuirks quirks) {
         return new r_2(quirks);
     }
 }

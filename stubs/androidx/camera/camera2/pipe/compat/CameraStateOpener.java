@@ -5,7 +5,7 @@ package androidx.camera.camera2.pipe.compat;
 
 import androidx.camera.camera2.pipe.core.Threads;
 import androidx.camera.camera2.pipe.core.w_2;
-import androidx.camera.camera2.pipe.h_2;
+import androidx.camera.camera2.pipe.CameraPipe;
 import androidx.camera.camera2.pipe.internal.c_2;
 
 public class CameraStateOpener {
@@ -14,11 +14,11 @@ public class CameraStateOpener {
     public final c_2 config;
     public final z0_2 opener;
     public final w_2 clock;
-    public final h_2.b_2 activeProvider;
+    public final CameraPipe.InteropConfig activeProvider;
     public final Threads threads;
 
     public CameraStateOpener(g0_2 retryHandler, y0_2 interop, c_2 config, z0_2 opener, w_2 clock,
-            h_2.b_2 activeProvider, Threads threads) {
+            CameraPipe.InteropConfig activeProvider, Threads threads) {
         this.retryHandler = retryHandler;
         this.interop = interop;
         this.config = config;

@@ -6,7 +6,7 @@ package androidx.camera.camera2.pipe.compat;
 
 import androidx.camera.camera2.pipe.core.Threads;
 import androidx.camera.camera2.pipe.core.w_2;
-import androidx.camera.camera2.pipe.h_2;
+import androidx.camera.camera2.pipe.CameraPipe;
 import androidx.camera.camera2.pipe.internal.c_2;
 
 public class RetryingCameraStateOpenerImpl implements k1_2 {
@@ -16,12 +16,12 @@ public class RetryingCameraStateOpenerImpl implements k1_2 {
     public final w_2 clock;
     public final U0_2 features;
     public final N_2 audioRestriction;
-    public final h_2.b_2 activeProvider;
+    public final CameraPipe.InteropConfig activeProvider;
     public final Threads threads;
 
     public RetryingCameraStateOpenerImpl(CameraStateOpener opener, c_2 config,
             Camera2CameraAvailabilityMonitor availabilityMonitor, w_2 clock, U0_2 features,
-            N_2 audioRestriction, h_2.b_2 activeProvider, Threads threads) {
+            N_2 audioRestriction, CameraPipe.InteropConfig activeProvider, Threads threads) {
         this.opener = opener;
         this.config = config;
         this.availabilityMonitor = availabilityMonitor;

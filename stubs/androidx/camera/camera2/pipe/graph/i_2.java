@@ -6,18 +6,18 @@ package androidx.camera.camera2.pipe.graph;
 import androidx.camera.camera2.pipe.CameraGraph;
 import androidx.camera.camera2.pipe.compat.z0_2;
 import androidx.camera.camera2.pipe.core.Threads;
-import androidx.camera.camera2.pipe.e_2;
+import androidx.camera.camera2.pipe.CameraGraphId;
 import java.util.List;
 
 public class i_2 implements h_2, g_2 {
     public final Threads threads;
-    public final e_2 graphId;
-    public final CameraGraph.b_2 config;
+    public final CameraGraphId graphId;
+    public final CameraGraph.Config config;
     public final n_2 sessionProcessor;
     public final List<?> listeners;
     public final z0_2 opener;
 
-    public i_2(Threads threads, e_2 graphId, CameraGraph.b_2 config, n_2 sessionProcessor,
+    public i_2(Threads threads, CameraGraphId graphId, CameraGraph.Config config, n_2 sessionProcessor,
             List<?> listeners, z0_2 opener) {
         this.threads = threads;
         this.graphId = graphId;

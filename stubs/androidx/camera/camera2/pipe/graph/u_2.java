@@ -7,13 +7,13 @@ import androidx.camera.camera2.pipe.CameraGraph;
 import camerarequest.RequestProcessor;
 import javax.inject.Provider;
 
-public class u_2 implements androidx.camera.camera2.pipe.v_2 {
-    public final androidx.camera.camera2.pipe.g_2 metadata;
-    public final CameraGraph.b_2 config;
+public class u_2 implements androidx.camera.camera2.pipe.CaptureSequenceStateProvider {
+    public final androidx.camera.camera2.pipe.CameraMetadata metadata;
+    public final CameraGraph.Config config;
     public final RequestProcessor requestProcessor;
     public final Provider<?> controller;
 
-    public u_2(androidx.camera.camera2.pipe.g_2 metadata, CameraGraph.b_2 config,
+    public u_2(androidx.camera.camera2.pipe.CameraMetadata metadata, CameraGraph.Config config,
             RequestProcessor requestProcessor, Provider<?> controller) {
         this.metadata = metadata;
         this.config = config;

@@ -9,11 +9,11 @@ import androidx.camera.camera2.pipe.graph.u_2;
 public class j_2 {
     public final u_2 captureSequenceProcessor;
     public final g_2 surfaceManager;
-    public final androidx.camera.camera2.pipe.g_2 metadata;
+    public final androidx.camera.camera2.pipe.CameraMetadata metadata;
     public final s_2 timeSource;
 
     public j_2(u_2 captureSequenceProcessor, g_2 surfaceManager,
-            androidx.camera.camera2.pipe.g_2 metadata, s_2 timeSource) {
+            androidx.camera.camera2.pipe.CameraMetadata metadata, s_2 timeSource) {
         this.captureSequenceProcessor = captureSequenceProcessor;
         this.surfaceManager = surfaceManager;
         this.metadata = metadata;

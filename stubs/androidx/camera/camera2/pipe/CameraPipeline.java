@@ -1,17 +1,17 @@
 // Stand-in for the camera device library's camera backend (the pipeline a graph runs on)
-// (`androidx.camera.camera2.pipe.b_2`): the served camera-camera2-pipe has other types and none of
-// these names. Plain: it keeps what it is given, for app.camera's wiring.
+// (`androidx.camera.camera2.pipe.CameraPipeline`): the served camera-camera2-pipe has other types
+// and none of these names. Plain: it keeps what it is given, for app.camera's wiring.
 package androidx.camera.camera2.pipe;
 
 import camerapipe.CameraDeviceSource;
 import camerapipe.CameraMetadataSource;
 
-public class b_2 {
+public class CameraPipeline {
     public final CameraMetadataSource metadataSource;
-    public final CameraGraph.b_2 config;
+    public final CameraGraph.Config config;
     public final CameraDeviceSource deviceSource;
 
-    public b_2(CameraMetadataSource metadataSource, CameraGraph.b_2 config,
+    public CameraPipeline(CameraMetadataSource metadataSource, CameraGraph.Config config,
             CameraDeviceSource deviceSource) {
         this.metadataSource = metadataSource;
         this.config = config;

@@ -1,7 +1,0 @@
-// Stand-in for the camera device library's camera config of a use case
-// (`androidx.camera.camera2.adapter.B_2`): the served camera-camera2-pipe has other types and none
-// of these names. Plain: an object the wiring builds and hands on.
-package androidx.camera.camera2.adapter;
-
-public class B_2 {
-}

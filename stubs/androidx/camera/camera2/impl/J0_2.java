@@ -1,7 +1,0 @@
-// Stand-in for the camera device library's exposure compensation control
-// (`androidx.camera.camera2.impl.J0_2`): the served camera-camera2-pipe has other types and none of
-// these names. Plain: an object the wiring builds and hands on.
-package androidx.camera.camera2.impl;
-
-public class J0_2 {
-}

@@ -1,7 +1,0 @@
-// Stand-in for the camera device library's capture sequence state provider
-// (`androidx.camera.camera2.pipe.v_2`): the served camera-camera2-pipe has other types and none of
-// these names. Plain: a type the wiring casts to.
-package androidx.camera.camera2.pipe;
-
-public interface v_2 {
-}

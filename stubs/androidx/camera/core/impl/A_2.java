@@ -1,7 +1,0 @@
-// Stand-in for the camera device library's camera control (`androidx.camera.core.impl.A_2`): the
-// served camera-camera2-pipe has other types and none of these names. Plain: a type the wiring
-// casts to.
-package androidx.camera.core.impl;
-
-public interface A_2 {
-}
