@@ -11,19 +11,19 @@ public class UseCaseCameraImpl implements UseCaseCamera {
     public final UseCaseSessionConfig sessionConfig;
     public final Object requestCheck;
     public final UseCaseCameraRequestControl requestControl;
-    public final Provider<?> requestControlProvider;
+    public final Provider<?> surfaceManager;
     public final Provider<?> sessionAdapter;
     public final Provider<?> capturePipeline;
 
     public UseCaseCameraImpl(RequestControlState requestState, UseCaseSessionConfig sessionConfig,
             Object requestCheck, UseCaseCameraRequestControl requestControl,
-            Provider<?> requestControlProvider, Provider<?> sessionAdapter,
+            Provider<?> surfaceManager, Provider<?> sessionAdapter,
             Provider<?> capturePipeline) {
         this.requestState = requestState;
         this.sessionConfig = sessionConfig;
         this.requestCheck = requestCheck;
         this.requestControl = requestControl;
-        this.requestControlProvider = requestControlProvider;
+        this.surfaceManager = surfaceManager;
         this.sessionAdapter = sessionAdapter;
         this.capturePipeline = capturePipeline;
     }

@@ -198,26 +198,26 @@ public abstract class CameraComponent {
     public final ConfigProvider configProvider;
     public final CameraSessionComponent self = this;
 
-    public Provider threadConfig;
+    public Provider cameraMetadata;
     public Provider cameraCharacteristics;
     public Provider zoomControlProvider;
 
-    public Provider torchFlashWorkaround;
+    public Provider streamConfigurationMap;
     public Provider streamConfigWorkaround;
     public Provider streamConfigQuirk;
     public Provider cameraQuirks;
     public Provider sessionConfigAdapter;
-    public Provider focusWorkaround;
+    public Provider state3AControl;
     public Provider afQuirk;
-    public Provider aeFpsWorkaround;
+    public Provider lowLightBoostControl;
     public Provider flashWorkaround;
     public Provider surfaceQuirk;
-    public Provider captureWorkaround;
+    public Provider captureControl;
     public Provider flashControl;
     public Provider focusMeteringControl;
     public Provider stillCaptureControl;
-    public Provider captureControlProvider;
-    public Provider cameraControlAdapterProvider;
+    public Provider exposureCompensationControl;
+    public Provider autofocusControl;
     public Provider requestControlProvider;
     public Provider zoomStateProvider;
     public Provider lowLightProvider;
@@ -227,7 +227,7 @@ public abstract class CameraComponent {
     public Provider cameraAdapterProvider;
     public Provider useCaseStateProvider;
     public Provider cameraInfoProvider;
-    public Provider cameraStateProvider;
+    public Provider cameraControlAdapter;
     public Provider cameraId;
     public Provider sessionStateProvider;
     public Provider cameraInfoAdapter;
@@ -251,7 +251,7 @@ public abstract class CameraComponent {
 
     /**
      * The first call builds case 0 and, through it, cameraInfoAdapter, cameraAdapterProvider,
-     * cameraStateProvider, sessionConfigAdapter and lowLightProvider. Later calls return the same
+     * cameraControlAdapter, sessionConfigAdapter and lowLightProvider. Later calls return the same
      * instance.
      */
     @Override
@@ -264,25 +264,25 @@ public abstract class CameraComponent {
      * SessionProvider alone decides what a field yields.
      */
     public final void initializeLateBindings(final SessionModule module, final ConfigProvider configProvider) {
-      this.threadConfig = DoubleCheck.provider(new SessionProvider(component, self, 4));
+      this.cameraMetadata = DoubleCheck.provider(new SessionProvider(component, self, 4));
       this.cameraCharacteristics = DoubleCheck.provider(new SessionProvider(component, self, 3));
       this.zoomControlProvider = DoubleCheck.provider(new SessionProvider(component, self, 2));
-      this.torchFlashWorkaround = DoubleCheck.provider(new SessionProvider(component, self, 9));
+      this.streamConfigurationMap = DoubleCheck.provider(new SessionProvider(component, self, 9));
       this.streamConfigWorkaround = DoubleCheck.provider(new SessionProvider(component, self, 10));
       this.streamConfigQuirk = DoubleCheck.provider(new SessionProvider(component, self, 8));
       this.cameraQuirks = DoubleCheck.provider(new SessionProvider(component, self, 7));
       this.sessionConfigAdapter = DoubleCheck.provider(new SessionProvider(component, self, 11));
-      this.focusWorkaround = DoubleCheck.provider(new SessionProvider(component, self, 6));
+      this.state3AControl = DoubleCheck.provider(new SessionProvider(component, self, 6));
       this.afQuirk = DoubleCheck.provider(new SessionProvider(component, self, 12));
-      this.aeFpsWorkaround = DoubleCheck.provider(new SessionProvider(component, self, 5));
+      this.lowLightBoostControl = DoubleCheck.provider(new SessionProvider(component, self, 5));
       this.flashWorkaround = DoubleCheck.provider(new SessionProvider(component, self, 14));
       this.surfaceQuirk = DoubleCheck.provider(new SessionProvider(component, self, 13));
-      this.captureWorkaround = DoubleCheck.provider(new SessionProvider(component, self, 16));
+      this.captureControl = DoubleCheck.provider(new SessionProvider(component, self, 16));
       this.flashControl = DoubleCheck.provider(new SessionProvider(component, self, 15));
       this.focusMeteringControl = DoubleCheck.provider(new SessionProvider(component, self, 17));
       this.stillCaptureControl = DoubleCheck.provider(new SessionProvider(component, self, 18));
-      this.captureControlProvider = DoubleCheck.provider(new SessionProvider(component, self, 19));
-      this.cameraControlAdapterProvider = DoubleCheck.provider(new SessionProvider(component, self, 20));
+      this.exposureCompensationControl = DoubleCheck.provider(new SessionProvider(component, self, 19));
+      this.autofocusControl = DoubleCheck.provider(new SessionProvider(component, self, 20));
       this.requestControlProvider = DoubleCheck.provider(new SessionProvider(component, self, 22));
       this.zoomStateProvider = DoubleCheck.provider(new SessionProvider(component,
                  self, 21));
@@ -309,7 +309,7 @@ public abstract class CameraComponent {
 
       this.cameraInfoAdapter = DoubleCheck.provider(new SessionProvider(component, self, 1));
 
-      this.cameraStateProvider = DoubleCheck.provider(new SessionProvider(component, self, 31));
+      this.cameraControlAdapter = DoubleCheck.provider(new SessionProvider(component, self, 31));
       // cameraInternal was created as a delegate so that cyclic bindings can reach it
       DelegateFactory.setDelegate(cameraInternal, DoubleCheck.provider(new SessionProvider(component, self, 0)));
     }
@@ -333,12 +333,12 @@ public abstract class CameraComponent {
       builder.add(surfaceQuirk.get());
       builder.add(flashControl.get());
       builder.add(focusMeteringControl.get());
-      builder.add(focusWorkaround.get());
+      builder.add(state3AControl.get());
       builder.add(stillCaptureControl.get());
-      builder.add(captureWorkaround.get());
-      builder.add(aeFpsWorkaround.get());
-      builder.add(captureControlProvider.get());
-      builder.add(cameraControlAdapterProvider.get());
+      builder.add(captureControl.get());
+      builder.add(lowLightBoostControl.get());
+      builder.add(exposureCompensationControl.get());
+      builder.add(autofocusControl.get());
       return builder.build();
     }
 
@@ -413,7 +413,7 @@ public abstract class CameraComponent {
                 new CameraInternalAdapter(SessionModuleFactory.create(sessionComponent.module),
                     (CameraInfoAdapter) sessionComponent.cameraInfoAdapter.get(),
                     (androidx.camera.core.impl.CameraAdapter) sessionComponent.cameraAdapterProvider.get(),
-                    (androidx.camera.core.impl.CameraControl) sessionComponent.cameraStateProvider.get(),
+                    (androidx.camera.core.impl.CameraControl) sessionComponent.cameraControlAdapter.get(),
                     (UseCaseSessionConfig) sessionComponent.sessionConfigAdapter.get(),
                   (androidx.camera.camera2.adapter.LowLightBoostState) sessionComponent.lowLightProvider.get());
 
@@ -427,7 +427,7 @@ public abstract class CameraComponent {
                     CameraInfoContextFactory.create(component.config), new RequestComponentBuilder(component,
                          sessionComponent),
                     (ZoomControl) sessionComponent.zoomControlProvider.get(),
-                    (LowLightBoostControl) sessionComponent.aeFpsWorkaround.get(),
+                    (LowLightBoostControl) sessionComponent.lowLightBoostControl.get(),
                     sessionComponent.getCameraQuirkSet(),
                     (ZoomStateHolder) sessionComponent.zoomStateProvider.get(),
                     (androidx.camera.camera2.adapter.LowLightBoostState) sessionComponent.lowLightProvider.get(),
@@ -446,19 +446,19 @@ public abstract class CameraComponent {
             return ZoomControlFactory.create(
                 (androidx.camera.camera2.impl.CameraProperties) sessionComponent.cameraCharacteristics.get());
 
-          // Reads threadConfig, which is case 4. Field names here do not follow the id order.
+          // Reads cameraMetadata, which is case 4. Field names here do not follow the id order.
           case 3:
             return
                 new androidx.camera.camera2.impl.CameraPropertiesImpl(SessionModuleFactory.create(sessionComponent.module),
-                    (androidx.camera.camera2.pipe.CameraMetadata) sessionComponent.threadConfig.get());
+                    (androidx.camera.camera2.pipe.CameraMetadata) sessionComponent.cameraMetadata.get());
           case 4:
             return
-                SessionProviders.Companion.createThreadConfig(CameraPipelineFactory.create(component.config),
+                SessionProviders.Companion.createCameraMetadata(CameraPipelineFactory.create(component.config),
                     SessionModuleFactory.create(sessionComponent.module));
           case 5:
             return
-                new LowLightBoostControl((androidx.camera.camera2.pipe.CameraMetadata) sessionComponent.threadConfig.get(),
-                    (State3AControl) sessionComponent.focusWorkaround.get(),
+                new LowLightBoostControl((androidx.camera.camera2.pipe.CameraMetadata) sessionComponent.cameraMetadata.get(),
+                    (State3AControl) sessionComponent.state3AControl.get(),
                     (UseCaseSessionConfig) sessionComponent.sessionConfigAdapter.get(),
                     (AutofocusState) sessionComponent.afQuirk.get());
           case 6:
@@ -471,28 +471,28 @@ public abstract class CameraComponent {
           case 7:
             return
                 new androidx.camera.camera2.compat.quirk.CameraQuirks(
-                    (androidx.camera.camera2.pipe.CameraMetadata) sessionComponent.threadConfig.get(),
+                    (androidx.camera.camera2.pipe.CameraMetadata) sessionComponent.cameraMetadata.get(),
                     (StreamConfigQuirk) sessionComponent.streamConfigQuirk.get());
 
-          // torchFlashWorkaround is bound to case 9, so it supplies the StreamConfigurationMap
+          // streamConfigurationMap is bound to case 9, so it supplies the StreamConfigurationMap
           // cast here.
           case 8:
             return
                 new StreamConfigQuirk(
-                    (StreamConfigurationMap) sessionComponent.torchFlashWorkaround.get(),
+                    (StreamConfigurationMap) sessionComponent.streamConfigurationMap.get(),
                     (androidx.camera.camera2.compat.workaround.A_2) sessionComponent.streamConfigWorkaround.get());
 
-          // The map comes from threadConfig, so cases 8 and 10 also depend on case 4 resolving.
+          // The map comes from cameraMetadata, so cases 8 and 10 also depend on case 4 resolving.
           case 9:
             return
                 SessionProviders.Companion.getStreamConfigurationMap(
-                    (androidx.camera.camera2.pipe.CameraMetadata) sessionComponent.threadConfig.get());
+                    (androidx.camera.camera2.pipe.CameraMetadata) sessionComponent.cameraMetadata.get());
 
           case 10:
             return
                 new androidx.camera.camera2.compat.workaround.A_2(
-                    (androidx.camera.camera2.pipe.CameraMetadata) sessionComponent.threadConfig.get(),
-                    (StreamConfigurationMap) sessionComponent.torchFlashWorkaround.get());
+                    (androidx.camera.camera2.pipe.CameraMetadata) sessionComponent.cameraMetadata.get(),
+                    (StreamConfigurationMap) sessionComponent.streamConfigurationMap.get());
 
           case 11:
             return
@@ -518,22 +518,22 @@ public abstract class CameraComponent {
             return
                 new FlashControl(
                     (androidx.camera.camera2.impl.CameraProperties) sessionComponent.cameraCharacteristics.get(),
-                    (State3AControl) sessionComponent.focusWorkaround.get(),
+                    (State3AControl) sessionComponent.state3AControl.get(),
                     (UseCaseSessionConfig) sessionComponent.sessionConfigAdapter.get(),
-                    (CaptureControl) sessionComponent.captureWorkaround.get(),
+                    (CaptureControl) sessionComponent.captureControl.get(),
                     sessionComponent.getTorchQuirk());
           case 16:
             return
                 new CaptureControl(
                     (androidx.camera.camera2.impl.CameraProperties) sessionComponent.cameraCharacteristics.get(),
-                    (State3AControl) sessionComponent.focusWorkaround.get(),
+                    (State3AControl) sessionComponent.state3AControl.get(),
                     (UseCaseSessionConfig) sessionComponent.sessionConfigAdapter.get());
           case 17:
             return
                 new FocusMeteringControl(
                     (androidx.camera.camera2.impl.CameraProperties) sessionComponent.cameraCharacteristics.get(),
                     sessionComponent.getFlashWorkaround(),
-                    (State3AControl) sessionComponent.focusWorkaround.get(),
+                    (State3AControl) sessionComponent.state3AControl.get(),
                     (UseCaseSessionConfig) sessionComponent.sessionConfigAdapter.get(),
                     sessionComponent.getAfQuirk());
           case 18:
@@ -577,10 +577,10 @@ public abstract class CameraComponent {
 
           case 25:
             return
-                new androidx.camera.camera2.adapter.UseCaseAdapter((AutofocusControl) sessionComponent.cameraControlAdapterProvider.get(),
+                new androidx.camera.camera2.adapter.UseCaseAdapter((AutofocusControl) sessionComponent.autofocusControl.get(),
                     (SurfaceQuirk) sessionComponent.surfaceQuirk.get(),
-                    (CaptureControl) sessionComponent.captureWorkaround.get(),
-                    (LowLightBoostControl) sessionComponent.aeFpsWorkaround.get());
+                    (CaptureControl) sessionComponent.captureControl.get(),
+                    (LowLightBoostControl) sessionComponent.lowLightBoostControl.get());
 
           case 26:
             return new androidx.camera.camera2.impl.ControlStates();
@@ -609,7 +609,7 @@ public abstract class CameraComponent {
                     (androidx.camera.camera2.compat.quirk.CameraQuirks) sessionComponent.cameraQuirks.get(),
                     (ZoomControl) sessionComponent.zoomControlProvider.get(),
                     sessionComponent.getCaptureWorkaround(),
-                    (androidx.camera.camera2.pipe.CameraMetadata) sessionComponent.threadConfig.get(),
+                    (androidx.camera.camera2.pipe.CameraMetadata) sessionComponent.cameraMetadata.get(),
                           CameraContextFactory.create(
                             component.config),
                           SessionStateContextFactory.create(
@@ -622,10 +622,10 @@ public abstract class CameraComponent {
                         .get(), (FocusMeteringControl) sessionComponent.focusMeteringControl
                     .get(),
                     (StillCaptureRequestControl) sessionComponent.stillCaptureControl
-                        .get(), (CaptureControl) sessionComponent.captureWorkaround
+                        .get(), (CaptureControl) sessionComponent.captureControl
                     .get(),
-                    (LowLightBoostControl) sessionComponent.aeFpsWorkaround
-                        .get(), (AutofocusControl) sessionComponent.cameraControlAdapterProvider
+                    (LowLightBoostControl) sessionComponent.lowLightBoostControl
+                        .get(), (AutofocusControl) sessionComponent.autofocusControl
                     .get(),
                     (ZoomControl) sessionComponent.zoomControlProvider
                         .get(), (ZoomStateHolder) sessionComponent.zoomStateProvider
@@ -633,7 +633,7 @@ public abstract class CameraComponent {
                     (CameraInfoAdapter) sessionComponent.cameraInfoAdapter
                         .get(), (UseCaseSessionConfig) sessionComponent.sessionConfigAdapter
                     .get(),
-                    (ExposureCompensationControl) sessionComponent.captureControlProvider
+                    (ExposureCompensationControl) sessionComponent.exposureCompensationControl
                         .get());
 
           // Reached only for an id without a case; the ids in use run from 0 to 31.
@@ -684,18 +684,18 @@ public abstract class CameraComponent {
     public final RequestComponent self = this;
 
     // Available bindings within a request
-    public Provider useCaseCameraProvider;
+    public Provider capturePipelineProvider;
 
     public Provider requestControlState;
-    public Provider capturePipelineProvider;
-    public Provider requestControlProvider;
-    public Provider deferredRequestControl;
+    public Provider useCaseCameraProvider;
+    public Provider surfaceManagerProvider;
+    public Provider capturePipelineImpl;
     public Provider imageCaptureProvider;
-    public Provider deferredControlProvider;
+    public Provider requestControlImpl;
     public Provider cameraStateProvider;
+    public Provider deferredRequestControl;
     public Provider torchCorrectionProvider;
-    public Provider repeatingRequestProvider;
-    public Provider captureRequestBuilder;
+    public Provider modulePreparation;
     public Provider sessionAdapterProvider;
 
     public RequestComponent(ComponentImpl component,
@@ -713,29 +713,29 @@ public abstract class CameraComponent {
     public final void initializeRequestBindings(final RequestModule module) {
       this.requestControlState =
         DoubleCheck.provider(new RequestProvider(component, session, self, 1));
-      this.captureRequestBuilder =
+      this.modulePreparation =
         DoubleCheck.provider(new RequestProvider(component, session, self, 2));
       this.imageCaptureProvider =
         DoubleCheck.provider(new RequestProvider(component, session, self, 7));
       this.cameraStateProvider =
         DoubleCheck.provider(new RequestProvider(component, session, self, 8));
-      this.deferredRequestControl =
+      this.capturePipelineImpl =
         DoubleCheck.provider(new RequestProvider(component, session, self, 6));
-      this.repeatingRequestProvider =
+      this.torchCorrectionProvider =
         DoubleCheck.provider(new RequestProvider(component, session, self, 9));
-      // useCaseCameraProvider is case 5, the CapturePipelineSelector result, not case 0.
-      // getUseCaseCamera reads capturePipelineProvider instead.
-      this.useCaseCameraProvider =
+      // capturePipelineProvider is case 5, the CapturePipelineSelector result, not case 0.
+      // getUseCaseCamera reads useCaseCameraProvider instead.
+      this.capturePipelineProvider =
         DoubleCheck.provider(new RequestProvider(component, session, self, 5));
       this.sessionAdapterProvider =
         DoubleCheck.provider(new RequestProvider(component, session, self, 11));
-      this.requestControlProvider =
+      this.surfaceManagerProvider =
         DoubleCheck.provider(new RequestProvider(component, session, self, 10));
-      this.deferredControlProvider =
+      this.requestControlImpl =
         DoubleCheck.provider(new RequestProvider(component, session, self, 4));
-      this.torchCorrectionProvider =
+      this.deferredRequestControl =
         DoubleCheck.provider(new RequestProvider(component, session, self, 3));
-      this.capturePipelineProvider =
+      this.useCaseCameraProvider =
         DoubleCheck.provider(new RequestProvider(component, session, self, 0));
     }
 
@@ -764,20 +764,20 @@ public abstract class CameraComponent {
           case 0:
             {
               // The order of gets in this block fixes when module.prepare() runs: after
-              // requestControlState (case 1) is built and before torchCorrectionProvider (case 3).
+              // requestControlState (case 1) is built and before deferredRequestControl (case 3).
               // Moving the check changes that order.
               RequestControlState requestState =
                   (RequestControlState) requestComponent.requestControlState.get();
               UseCaseSessionConfig sessionConfigAdapter = (UseCaseSessionConfig) sessionComponent.sessionConfigAdapter.get();
               // The value is only checked; null is passed on in its place.
-              ValueChecks.check(requestComponent.captureRequestBuilder.get());
+              ValueChecks.check(requestComponent.modulePreparation.get());
               UseCaseCameraRequestControl control =
-                  (UseCaseCameraRequestControl) requestComponent.torchCorrectionProvider.get();
+                  (UseCaseCameraRequestControl) requestComponent.deferredRequestControl.get();
               return
                   new UseCaseCameraImpl(requestState, sessionConfigAdapter, null, control,
-                      requestComponent.requestControlProvider,
+                      requestComponent.surfaceManagerProvider,
                       requestComponent.sessionAdapterProvider,
-                      requestComponent.useCaseCameraProvider);
+                      requestComponent.capturePipelineProvider);
             }
 
           case 1:
@@ -791,22 +791,22 @@ public abstract class CameraComponent {
             requestComponent.module.prepare();
             return null;
 
-          // deferredControlProvider (case 4) is passed unresolved, so case 4 and its dependencies
+          // requestControlImpl (case 4) is passed unresolved, so case 4 and its dependencies
           // are built only when this control asks for them.
           case 3:
             return
-                new DeferredUseCaseCameraRequestControl(requestComponent.deferredControlProvider,
+                new DeferredUseCaseCameraRequestControl(requestComponent.requestControlImpl,
                     (UseCaseSessionConfig) sessionComponent.sessionConfigAdapter.get());
 
-          // useCaseCameraProvider, cameraStateProvider and requestControlProvider go in as
+          // capturePipelineProvider, cameraStateProvider and surfaceManagerProvider go in as
           // providers. Calling get() on them here would build cases 5, 8 and 10 eagerly.
           case 4:
             return
                 new UseCaseCameraRequestControlImpl(
-                    requestComponent.useCaseCameraProvider,
+                    requestComponent.capturePipelineProvider,
                     requestComponent.cameraStateProvider,
                     (RequestControlState) requestComponent.requestControlState.get(),
-                    requestComponent.requestControlProvider,
+                    requestComponent.surfaceManagerProvider,
                     (UseCaseSessionConfig) sessionComponent.sessionConfigAdapter.get(),
                     CameraContextFactory
                         .create(component.config));
@@ -814,8 +814,8 @@ public abstract class CameraComponent {
           case 5:
             return
                 CapturePipelineSelector.create(
-                    requestComponent.deferredRequestControl,
-                    requestComponent.repeatingRequestProvider);
+                    requestComponent.capturePipelineImpl,
+                    requestComponent.torchCorrectionProvider);
 
           // getFocusWorkaround() runs once for this construction and builds its own graph through
           // the root component.
@@ -824,8 +824,8 @@ public abstract class CameraComponent {
                 new CapturePipelineImpl(
                     (androidx.camera.camera2.adapter.ImageCaptureControl) requestComponent.imageCaptureProvider.get(),
                     (FlashControl) sessionComponent.flashControl.get(),
-                    (CaptureControl) sessionComponent.captureWorkaround.get(),
-                    (ExposureCompensationControl) sessionComponent.captureControlProvider.get(),
+                    (CaptureControl) sessionComponent.captureControl.get(),
+                    (ExposureCompensationControl) sessionComponent.exposureCompensationControl.get(),
                     (UseCaseSessionConfig) sessionComponent.sessionConfigAdapter.get(),
                     (AutofocusState) sessionComponent.afQuirk.get(),
                     sessionComponent.getFocusWorkaround(),
@@ -853,10 +853,10 @@ public abstract class CameraComponent {
             return
                 new CapturePipelineTorchCorrection(
                     (androidx.camera.camera2.impl.CameraProperties) sessionComponent.cameraCharacteristics.get(),
-                    requestComponent.deferredRequestControl,
+                    requestComponent.capturePipelineImpl,
                     (UseCaseSessionConfig) sessionComponent.sessionConfigAdapter
                         .get(),
-                    (CaptureControl) sessionComponent.captureWorkaround.get());
+                    (CaptureControl) sessionComponent.captureControl.get());
 
           case 10:
             return
@@ -875,12 +875,12 @@ public abstract class CameraComponent {
     }
 
     /**
-     * capturePipelineProvider is bound to case 0, so this returns the memoized UseCaseCameraImpl
+     * useCaseCameraProvider is bound to case 0, so this returns the memoized UseCaseCameraImpl
      * cast to UseCaseCamera.
      */
     @Override
     public UseCaseCamera getUseCaseCamera() {
-      return (UseCaseCamera) capturePipelineProvider.get();
+      return (UseCaseCamera) useCaseCameraProvider.get();
     }
   }
 }

@@ -17,7 +17,7 @@ public final class SessionProviders {
     private Companion() {}
 
     /** The metadata of the session's camera on the camera pipe. */
-    public CameraMetadata createThreadConfig(CameraPipe cameraPipe, SessionModule cameraConfig) {
+    public CameraMetadata createCameraMetadata(CameraPipe cameraPipe, SessionModule cameraConfig) {
       return new CameraMetadata(cameraPipe, cameraConfig);
     }
 
