@@ -10,7 +10,7 @@ public class CameraController {
     public CameraGraph.Config config;
     public androidx.camera.camera2.pipe.CameraPipeline cameraPipeline;
     public CameraDeviceSource deviceSource;
-    public androidx.camera.camera2.pipe.graph.i_2 sessionManager;
+    public androidx.camera.camera2.pipe.graph.GraphProcessorImpl sessionManager;
     public androidx.camera.camera2.pipe.CaptureSequenceStateProvider stateProvider;
     public GraphSync graphUpdater;
 
@@ -19,7 +19,7 @@ public class CameraController {
 
     public CameraController(androidx.camera.camera2.pipe.CameraGraphId graphId, CameraGraph.Config config,
             androidx.camera.camera2.pipe.CameraPipeline cameraPipeline, CameraDeviceSource deviceSource,
-            androidx.camera.camera2.pipe.graph.i_2 sessionManager,
+            androidx.camera.camera2.pipe.graph.GraphProcessorImpl sessionManager,
             androidx.camera.camera2.pipe.CaptureSequenceStateProvider stateProvider, GraphSync graphUpdater) {
         this.graphId = graphId;
         this.config = config;

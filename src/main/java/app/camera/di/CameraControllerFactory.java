@@ -16,7 +16,7 @@ import dagger.internal.Provider;
 public abstract class CameraControllerFactory implements Provider {
     public static CameraController createCameraController(androidx.camera.camera2.pipe.CameraGraphId retryHandler,
             CameraGraph.Config config, androidx.camera.camera2.pipe.CameraPipeline cameraPipeline,
-            CameraDeviceSource cameraDeviceSource, androidx.camera.camera2.pipe.graph.i_2 sessionManager,
+            CameraDeviceSource cameraDeviceSource, androidx.camera.camera2.pipe.graph.GraphProcessorImpl sessionManager,
             androidx.camera.camera2.pipe.CaptureSequenceStateProvider stateProvider, GraphSync graphUpdater) {
         return Preconditions.checkNotNullFromProvides(
                 CameraModuleFactories.factory.createController(retryHandler, config, cameraPipeline,

@@ -20,7 +20,7 @@ public class CameraModuleFactories {
 
     public CameraController createController(androidx.camera.camera2.pipe.CameraGraphId graphId, CameraGraph.Config config,
             androidx.camera.camera2.pipe.CameraPipeline cameraPipeline, CameraDeviceSource cameraDeviceSource,
-            androidx.camera.camera2.pipe.graph.i_2 sessionManager, androidx.camera.camera2.pipe.CaptureSequenceStateProvider stateProvider,
+            androidx.camera.camera2.pipe.graph.GraphProcessorImpl sessionManager, androidx.camera.camera2.pipe.CaptureSequenceStateProvider stateProvider,
             GraphSync graphUpdater) {
         return new CameraController(graphId, config, cameraPipeline, cameraDeviceSource, sessionManager,
                 stateProvider, graphUpdater);

@@ -26,16 +26,16 @@ import androidx.camera.camera2.pipe.compat.CameraStateOpener;
 import androidx.camera.camera2.pipe.compat.P0_2;
 import androidx.camera.camera2.pipe.compat.PruningCamera2DeviceManager;
 import androidx.camera.camera2.pipe.compat.RetryingCameraStateOpenerImpl;
-import androidx.camera.camera2.pipe.compat.T0_2;
+import androidx.camera.camera2.pipe.compat.ControllerSupport;
 import androidx.camera.camera2.pipe.compat.U0_2;
-import androidx.camera.camera2.pipe.compat.g0_2;
+import androidx.camera.camera2.pipe.compat.CameraOpenRetryHandler;
 import androidx.camera.camera2.pipe.compat.k1_2;
 import androidx.camera.camera2.pipe.compat.n0_2;
 import androidx.camera.camera2.pipe.compat.o1_2;
 import androidx.camera.camera2.pipe.compat.r0_2;
 import androidx.camera.camera2.pipe.compat.s0_2;
-import androidx.camera.camera2.pipe.compat.y0_2;
-import androidx.camera.camera2.pipe.compat.z0_2;
+import androidx.camera.camera2.pipe.compat.CameraInterop;
+import androidx.camera.camera2.pipe.compat.CameraOpener;
 import androidx.camera.camera2.pipe.core.Threads;
 import androidx.camera.camera2.pipe.graph.CameraGraphImpl;
 import androidx.camera.camera2.pipe.graph.Controller3A;
@@ -192,10 +192,10 @@ public abstract class CameraPipeComponent {
         }
 
         /**
-         * Not cached: a new g0_2 per call, sharing the component's single Threads.
+         * Not cached: a new CameraOpenRetryHandler per call, sharing the component's single Threads.
          */
-        public g0_2 createRetryHandler() {
-            return new g0_2(this.cameraManagerProvider, (Threads) this.threadsProvider.get());
+        public CameraOpenRetryHandler createRetryHandler() {
+            return new CameraOpenRetryHandler(this.cameraManagerProvider, (Threads) this.threadsProvider.get());
         }
 
         /**
@@ -223,7 +223,7 @@ public abstract class CameraPipeComponent {
          * DoubleCheck-scoped, so one opener exists per component.
          */
         public CameraStateOpener createCameraStateOpener() {
-            return new CameraStateOpener(this.createRetryHandler(), (y0_2) this.cameraInteropDelegate.get(), (androidx.camera.camera2.pipe.internal.c_2) this.cameraConfigProvider.get(), (z0_2) this.cameraStateOpenerProvider.get(), (androidx.camera.camera2.pipe.core.w_2) this.clockProvider.get(), this.createActiveProvider(), (Threads) this.threadsProvider.get());
+            return new CameraStateOpener(this.createRetryHandler(), (CameraInterop) this.cameraInteropDelegate.get(), (androidx.camera.camera2.pipe.internal.c_2) this.cameraConfigProvider.get(), (CameraOpener) this.cameraStateOpenerProvider.get(), (androidx.camera.camera2.pipe.core.w_2) this.clockProvider.get(), this.createActiveProvider(), (Threads) this.threadsProvider.get());
         }
 
         /**
@@ -272,7 +272,7 @@ public abstract class CameraPipeComponent {
             this.cameraDeviceSource = DoubleCheck.provider(new SwitchingProvider(this.component, 21));
             this.cameraStatusMonitor = DoubleCheck.provider(new SwitchingProvider(this.component, 22));
             // Read by binding 0 of each controller subcomponent, so all controllers share one
-            // T0_2.
+            // ControllerSupport.
             this.controllerSupportProvider = DoubleCheck.provider(new SwitchingProvider(this.component, 23));
         }
 
@@ -342,9 +342,9 @@ public abstract class CameraPipeComponent {
                         // Built once through DoubleCheck. The opener, availability monitor and
                         // active provider made here are therefore single per component, even
                         // though their factory methods are unscoped.
-                        return new RetryingCameraStateOpenerImpl(this.component.createCameraStateOpener(), (androidx.camera.camera2.pipe.internal.c_2) this.component.cameraConfigProvider.get(), this.component.createAvailabilityMonitor(), (androidx.camera.camera2.pipe.core.w_2) this.component.clockProvider.get(), (U0_2) this.component.cameraFeaturesProvider.get(), (androidx.camera.camera2.pipe.compat.N_2) this.component.audioRestrictionControllerProvider.get(), this.component.createActiveProvider(), (Threads) this.component.threadsProvider.get());
+                        return new RetryingCameraStateOpenerImpl(this.component.createCameraStateOpener(), (androidx.camera.camera2.pipe.internal.c_2) this.component.cameraConfigProvider.get(), this.component.createAvailabilityMonitor(), (androidx.camera.camera2.pipe.core.w_2) this.component.clockProvider.get(), (U0_2) this.component.cameraFeaturesProvider.get(), (androidx.camera.camera2.pipe.compat.AudioRestrictionController) this.component.audioRestrictionControllerProvider.get(), this.component.createActiveProvider(), (Threads) this.component.threadsProvider.get());
                     case 16:
-                        return new z0_2((y0_2) this.component.cameraInteropDelegate.get(), (CameraDispatcher) this.component.cameraDispatcherProvider.get());
+                        return new CameraOpener((CameraInterop) this.component.cameraInteropDelegate.get(), (CameraDispatcher) this.component.cameraDispatcherProvider.get());
                     case 17:
                         // DispatcherContextProvider and CameraDispatcherProvider run only on the first
                         // get(), since this binding is DoubleCheck-scoped.
@@ -354,13 +354,13 @@ public abstract class CameraPipeComponent {
                     case 19:
                         return new AudioRestrictionControllerImpl((Threads) this.component.threadsProvider.get(), (CameraPipeLifetime) this.component.pipeLifetimeProvider.get(), (RootCoroutineScope) this.component.coroutineScopeProvider.get());
                     case 20:
-                        return new Camera2DeviceCloserImpl((Threads) this.component.threadsProvider.get(), (z0_2) this.component.cameraStateOpenerProvider.get(), (k1_2) this.component.cameraDeviceManagerProvider.get());
+                        return new Camera2DeviceCloserImpl((Threads) this.component.threadsProvider.get(), (CameraOpener) this.component.cameraStateOpenerProvider.get(), (k1_2) this.component.cameraDeviceManagerProvider.get());
                     case 21:
                         return CameraDeviceSourceProvider.provideCameraDeviceSource(this.component.getContext(), (Threads) this.component.threadsProvider.get(), (CameraMetadataSource) this.component.cameraMetadataSource.get());
                     case 22:
                         return CameraStatusMonitorProvider.provideCameraStatusMonitor();
                     case 23:
-                        return new T0_2();
+                        return new ControllerSupport();
                     default:
                         // An id outside 0–23 can only come from a wiring mistake in initialize. It
                         // fails with AssertionError instead of returning null.
@@ -426,7 +426,7 @@ public abstract class CameraPipeComponent {
          * shared.
          */
         public o1_2 createControllerDelegate() {
-            return new o1_2((Threads) this.component.threadsProvider.get(), ControllerSettingsProvider.provideControllerSettings(this.cameraModule), ControllerScopeProvider.provideControllerScope(this.cameraModule), (z0_2) this.component.cameraStateOpenerProvider.get(), (CameraDispatcher) this.component.cameraDispatcherProvider.get());
+            return new o1_2((Threads) this.component.threadsProvider.get(), ControllerSettingsProvider.provideControllerSettings(this.cameraModule), ControllerScopeProvider.provideControllerScope(this.cameraModule), (CameraOpener) this.component.cameraStateOpenerProvider.get(), (CameraDispatcher) this.component.cameraDispatcherProvider.get());
         }
 
         // Builds the binding selected by id.
@@ -447,7 +447,7 @@ public abstract class CameraPipeComponent {
                     case 0:
                         // ControllerSettingsProvider and ControllerScopeProvider are called again
                         // by each binding rather than cached in this subcomponent.
-                        return new Camera2CameraController((kotlinx.coroutines.ChildCoroutineScope) this.subcomponent.controllerStateProvider.get(), (Threads) this.component.threadsProvider.get(), (CameraDispatcher) this.component.cameraDispatcherProvider.get(), ControllerSettingsProvider.provideControllerSettings(this.subcomponent.cameraModule), ControllerLockProvider.provideControllerLock(this.subcomponent.cameraModule), ControllerConfigProvider.provideControllerConfig(this.subcomponent.cameraModule), (androidx.camera.camera2.pipe.internal.f_2) this.subcomponent.controllerScopeProvider.get(), (P0_2) this.subcomponent.controllerSettingsProvider.get(), this.subcomponent.createControllerDelegate(), (s0_2) this.component.cameraBackendWrapperFactoryProvider.get(), (CameraStatusMonitor) this.component.cameraStatusMonitor.get(), (z0_2) this.component.cameraStateOpenerProvider.get(), (androidx.camera.camera2.pipe.core.w_2) this.component.clockProvider.get(), ControllerOptionsProvider.provideControllerOptions(this.subcomponent.cameraModule), ControllerCallbackProvider.provideControllerCallback(this.subcomponent.cameraModule), ControllerScopeProvider.provideControllerScope(this.subcomponent.cameraModule), (T0_2) this.component.controllerSupportProvider.get());
+                        return new Camera2CameraController((kotlinx.coroutines.ChildCoroutineScope) this.subcomponent.controllerStateProvider.get(), (Threads) this.component.threadsProvider.get(), (CameraDispatcher) this.component.cameraDispatcherProvider.get(), ControllerSettingsProvider.provideControllerSettings(this.subcomponent.cameraModule), ControllerLockProvider.provideControllerLock(this.subcomponent.cameraModule), ControllerConfigProvider.provideControllerConfig(this.subcomponent.cameraModule), (androidx.camera.camera2.pipe.internal.ControllerCameraDevice) this.subcomponent.controllerScopeProvider.get(), (P0_2) this.subcomponent.controllerSettingsProvider.get(), this.subcomponent.createControllerDelegate(), (s0_2) this.component.cameraBackendWrapperFactoryProvider.get(), (CameraStatusMonitor) this.component.cameraStatusMonitor.get(), (CameraOpener) this.component.cameraStateOpenerProvider.get(), (androidx.camera.camera2.pipe.core.w_2) this.component.clockProvider.get(), ControllerOptionsProvider.provideControllerOptions(this.subcomponent.cameraModule), ControllerCallbackProvider.provideControllerCallback(this.subcomponent.cameraModule), ControllerScopeProvider.provideControllerScope(this.subcomponent.cameraModule), (ControllerSupport) this.component.controllerSupportProvider.get());
                     case 1:
                         return ControllerCoroutineScopeProvider.provideControllerCoroutineScope((Threads) this.component.threadsProvider.get(), (RootCoroutineScope) this.component.coroutineScopeProvider.get());
                     case 2:
@@ -465,7 +465,7 @@ public abstract class CameraPipeComponent {
                     case 7:
                         return new androidx.camera.camera2.pipe.compat.q_2((Threads) this.component.threadsProvider.get(), ControllerSettingsProvider.provideControllerSettings(this.subcomponent.cameraModule), ControllerScopeProvider.provideControllerScope(this.subcomponent.cameraModule));
                     case 8:
-                        return new androidx.camera.camera2.pipe.compat.i_2((Threads) this.component.threadsProvider.get(), ControllerSettingsProvider.provideControllerSettings(this.subcomponent.cameraModule), ControllerScopeProvider.provideControllerScope(this.subcomponent.cameraModule), (y0_2) this.component.cameraInteropDelegate.get(), (CameraDispatcher) this.component.cameraDispatcherProvider.get());
+                        return new androidx.camera.camera2.pipe.compat.i_2((Threads) this.component.threadsProvider.get(), ControllerSettingsProvider.provideControllerSettings(this.subcomponent.cameraModule), ControllerScopeProvider.provideControllerScope(this.subcomponent.cameraModule), (CameraInterop) this.component.cameraInteropDelegate.get(), (CameraDispatcher) this.component.cameraDispatcherProvider.get());
                     default:
                         // An id outside 0–8 signals a wiring mistake in initialize.
                         throw new AssertionError(this.id);
@@ -561,10 +561,11 @@ public abstract class CameraPipeComponent {
             public Object get() {
                 switch(this.id) {
                     case 0:
-                        // graphProcessorProvider is read twice, cast to graph.h_2 and to
-                        // graph.g_2. DoubleCheck returns the same object both times, and id 8
-                        // casts it to graph.i_2, so that one object serves all three roles.
-                        return new CameraGraphImpl(GraphConfigProvider.provideGraphConfig(this.subcomponent.graphModule), (androidx.camera.camera2.pipe.CameraMetadata) this.subcomponent.cameraConfigProvider.get(), (androidx.camera.camera2.pipe.graph.h_2) this.subcomponent.graphProcessorProvider.get(), (androidx.camera.camera2.pipe.graph.g_2) this.subcomponent.graphProcessorProvider.get(), (u_2) this.subcomponent.captureSequenceProcessorProvider.get(), (androidx.camera.camera2.pipe.graph.v_2) this.subcomponent.graphStateProvider.get(), (CameraController) this.subcomponent.cameraControllerProvider.get(), (androidx.camera.camera2.pipe.internal.j_2) this.subcomponent.graphListenerProvider.get(), (androidx.camera.camera2.pipe.internal.g_2) this.subcomponent.cameraSurfaceManagerProvider.get(), (androidx.camera.camera2.pipe.compat.N_2) this.component.audioRestrictionControllerProvider.get(), GraphIdProvider.provideGraphId(this.subcomponent.graphModule), (androidx.camera.camera2.pipe.internal.d_2) this.subcomponent.captureSessionProvider.get(), (androidx.camera.camera2.pipe.internal.e_2) this.subcomponent.graphSessionProvider.get(), (GraphSessionLock) this.subcomponent.sessionLockProvider.get(), (kotlinx.coroutines.ChildCoroutineScope) this.subcomponent.graphScopeProvider.get(), (Controller3A) this.subcomponent.controller3AProvider.get());
+                        // graphProcessorProvider is read twice, cast to GraphRequestProcessor and
+                        // to GraphProcessor. DoubleCheck returns the same object both times, and id
+                        // 8 casts it to GraphProcessorImpl, so that one object serves all three
+                        // roles.
+                        return new CameraGraphImpl(GraphConfigProvider.provideGraphConfig(this.subcomponent.graphModule), (androidx.camera.camera2.pipe.CameraMetadata) this.subcomponent.cameraConfigProvider.get(), (androidx.camera.camera2.pipe.graph.GraphRequestProcessor) this.subcomponent.graphProcessorProvider.get(), (androidx.camera.camera2.pipe.graph.GraphProcessor) this.subcomponent.graphProcessorProvider.get(), (u_2) this.subcomponent.captureSequenceProcessorProvider.get(), (androidx.camera.camera2.pipe.graph.GraphState) this.subcomponent.graphStateProvider.get(), (CameraController) this.subcomponent.cameraControllerProvider.get(), (androidx.camera.camera2.pipe.internal.GraphListener) this.subcomponent.graphListenerProvider.get(), (androidx.camera.camera2.pipe.internal.g_2) this.subcomponent.cameraSurfaceManagerProvider.get(), (androidx.camera.camera2.pipe.compat.AudioRestrictionController) this.component.audioRestrictionControllerProvider.get(), GraphIdProvider.provideGraphId(this.subcomponent.graphModule), (androidx.camera.camera2.pipe.internal.CaptureSession) this.subcomponent.captureSessionProvider.get(), (androidx.camera.camera2.pipe.internal.GraphSession) this.subcomponent.graphSessionProvider.get(), (GraphSessionLock) this.subcomponent.sessionLockProvider.get(), (kotlinx.coroutines.ChildCoroutineScope) this.subcomponent.graphScopeProvider.get(), (Controller3A) this.subcomponent.controller3AProvider.get());
                     case 1:
                         return CameraConfigFactory.createCameraConfig(GraphConfigProvider.provideGraphConfig(this.subcomponent.graphModule), (androidx.camera.camera2.pipe.CameraPipeline) this.subcomponent.cameraPipelineProvider.get());
                     case 2:
@@ -574,20 +575,20 @@ public abstract class CameraPipeComponent {
                     case 3:
                         // Needs the combined listeners (5), which pull in 6 and then 7. This is
                         // how the processor ends up in the controller cycle.
-                        return new androidx.camera.camera2.pipe.graph.i_2((Threads) this.component.threadsProvider.get(), GraphIdProvider.provideGraphId(this.subcomponent.graphModule), GraphConfigProvider.provideGraphConfig(this.subcomponent.graphModule), (androidx.camera.camera2.pipe.graph.n_2) this.subcomponent.sessionProcessorProvider.get(), (List) this.subcomponent.combinedCaptureListenerProvider.get(), (z0_2) this.component.cameraStateOpenerProvider.get());
+                        return new androidx.camera.camera2.pipe.graph.GraphProcessorImpl((Threads) this.component.threadsProvider.get(), GraphIdProvider.provideGraphId(this.subcomponent.graphModule), GraphConfigProvider.provideGraphConfig(this.subcomponent.graphModule), (androidx.camera.camera2.pipe.graph.n_2) this.subcomponent.sessionProcessorProvider.get(), (List) this.subcomponent.combinedCaptureListenerProvider.get(), (CameraOpener) this.component.cameraStateOpenerProvider.get());
                     case 4:
                         return new androidx.camera.camera2.pipe.graph.n_2();
                     case 5:
-                        return GraphListenersProvider.provideGraphListeners(GraphConfigProvider.provideGraphConfig(this.subcomponent.graphModule), (androidx.camera.camera2.pipe.graph.n_2) this.subcomponent.sessionProcessorProvider.get(), (androidx.camera.camera2.pipe.internal.j_2) this.subcomponent.graphListenerProvider.get());
+                        return GraphListenersProvider.provideGraphListeners(GraphConfigProvider.provideGraphConfig(this.subcomponent.graphModule), (androidx.camera.camera2.pipe.graph.n_2) this.subcomponent.sessionProcessorProvider.get(), (androidx.camera.camera2.pipe.internal.GraphListener) this.subcomponent.graphListenerProvider.get());
                     case 6:
-                        return GraphListenerProvider.provideGraphListener((u_2) this.subcomponent.captureSequenceProcessorProvider.get(), (androidx.camera.camera2.pipe.internal.g_2) this.subcomponent.cameraSurfaceManagerProvider.get(), (androidx.camera.camera2.pipe.CameraMetadata) this.subcomponent.cameraConfigProvider.get(), (androidx.camera.camera2.pipe.core.s_2) this.subcomponent.timeSourceProvider.get());
+                        return GraphListenerProvider.provideGraphListener((u_2) this.subcomponent.captureSequenceProcessorProvider.get(), (androidx.camera.camera2.pipe.internal.g_2) this.subcomponent.cameraSurfaceManagerProvider.get(), (androidx.camera.camera2.pipe.CameraMetadata) this.subcomponent.cameraConfigProvider.get(), (androidx.camera.camera2.pipe.core.TimeSource) this.subcomponent.timeSourceProvider.get());
                     case 7:
                         // Receives the controller DelegateFactory as a Provider, not an instance;
                         // this breaks the cycle. Calling get() on it during construction would
                         // recurse into id 8 before it finishes.
                         return new u_2((androidx.camera.camera2.pipe.CameraMetadata) this.subcomponent.cameraConfigProvider.get(), GraphConfigProvider.provideGraphConfig(this.subcomponent.graphModule), this.component.createRequestProcessor(), this.subcomponent.cameraControllerProvider);
                     case 8:
-                        return CameraControllerFactory.createCameraController(GraphIdProvider.provideGraphId(this.subcomponent.graphModule), GraphConfigProvider.provideGraphConfig(this.subcomponent.graphModule), (androidx.camera.camera2.pipe.CameraPipeline) this.subcomponent.cameraPipelineProvider.get(), (CameraDeviceSource) this.component.cameraDeviceSource.get(), (androidx.camera.camera2.pipe.graph.i_2) this.subcomponent.graphProcessorProvider.get(), (androidx.camera.camera2.pipe.CaptureSequenceStateProvider) this.subcomponent.captureSequenceProcessorProvider.get(), (GraphSync) this.subcomponent.graphStateProvider.get());
+                        return CameraControllerFactory.createCameraController(GraphIdProvider.provideGraphId(this.subcomponent.graphModule), GraphConfigProvider.provideGraphConfig(this.subcomponent.graphModule), (androidx.camera.camera2.pipe.CameraPipeline) this.subcomponent.cameraPipelineProvider.get(), (CameraDeviceSource) this.component.cameraDeviceSource.get(), (androidx.camera.camera2.pipe.graph.GraphProcessorImpl) this.subcomponent.graphProcessorProvider.get(), (androidx.camera.camera2.pipe.CaptureSequenceStateProvider) this.subcomponent.captureSequenceProcessorProvider.get(), (GraphSync) this.subcomponent.graphStateProvider.get());
                     case 9:
                         // Also takes the controller as a Provider, for the same cycle reason as id
                         // 7.
@@ -599,7 +600,7 @@ public abstract class CameraPipeComponent {
                     case 12:
                         // Shares the graph's single GraphSessionLock, processor and scope with id
                         // 15.
-                        return new androidx.camera.camera2.pipe.internal.d_2((GraphSessionLock) this.subcomponent.sessionLockProvider.get(), (androidx.camera.camera2.pipe.graph.h_2) this.subcomponent.graphProcessorProvider.get(), (kotlinx.coroutines.ChildCoroutineScope) this.subcomponent.graphScopeProvider.get());
+                        return new androidx.camera.camera2.pipe.internal.CaptureSession((GraphSessionLock) this.subcomponent.sessionLockProvider.get(), (androidx.camera.camera2.pipe.graph.GraphRequestProcessor) this.subcomponent.graphProcessorProvider.get(), (kotlinx.coroutines.ChildCoroutineScope) this.subcomponent.graphScopeProvider.get());
                     case 13:
                         return new GraphSessionLock();
                     case 14:
@@ -607,9 +608,9 @@ public abstract class CameraPipeComponent {
                         // scope.
                         return GraphScopeProvider.provideGraphScope((Threads) this.component.threadsProvider.get(), (RootCoroutineScope) this.component.coroutineScopeProvider.get());
                     case 15:
-                        return new androidx.camera.camera2.pipe.internal.e_2((GraphSessionLock) this.subcomponent.sessionLockProvider.get(), (androidx.camera.camera2.pipe.graph.h_2) this.subcomponent.graphProcessorProvider.get(), (kotlinx.coroutines.ChildCoroutineScope) this.subcomponent.graphScopeProvider.get());
+                        return new androidx.camera.camera2.pipe.internal.GraphSession((GraphSessionLock) this.subcomponent.sessionLockProvider.get(), (androidx.camera.camera2.pipe.graph.GraphRequestProcessor) this.subcomponent.graphProcessorProvider.get(), (kotlinx.coroutines.ChildCoroutineScope) this.subcomponent.graphScopeProvider.get());
                     case 16:
-                        return new Controller3A((androidx.camera.camera2.pipe.graph.h_2) this.subcomponent.graphProcessorProvider.get(), (androidx.camera.camera2.pipe.CameraMetadata) this.subcomponent.cameraConfigProvider.get(), (androidx.camera.camera2.pipe.graph.l_2) this.subcomponent.requestQueueProvider.get(), (androidx.camera.camera2.pipe.graph.n_2) this.subcomponent.sessionProcessorProvider.get());
+                        return new Controller3A((androidx.camera.camera2.pipe.graph.GraphRequestProcessor) this.subcomponent.graphProcessorProvider.get(), (androidx.camera.camera2.pipe.CameraMetadata) this.subcomponent.cameraConfigProvider.get(), (androidx.camera.camera2.pipe.graph.l_2) this.subcomponent.requestQueueProvider.get(), (androidx.camera.camera2.pipe.graph.n_2) this.subcomponent.sessionProcessorProvider.get());
                     case 17:
                         return new androidx.camera.camera2.pipe.graph.l_2();
                     default:

@@ -1,7 +1,7 @@
 package app.camera.di;
 
 import androidx.camera.camera2.pipe.core.Threads;
-import androidx.camera.camera2.pipe.internal.f_2;
+import androidx.camera.camera2.pipe.internal.ControllerCameraDevice;
 
 import dagger.internal.Provider;
 
@@ -13,7 +13,7 @@ import kotlinx.coroutines.RootCoroutineScope;
 public final class ControllerDeviceProvider {
     private ControllerDeviceProvider() {}
 
-    public static f_2 provideControllerDevice(Provider<?> cameraManager, Threads threads, Object settings, RootCoroutineScope scope) {
-        return new f_2(cameraManager, threads, settings, scope);
+    public static ControllerCameraDevice provideControllerDevice(Provider<?> cameraManager, Threads threads, Object settings, RootCoroutineScope scope) {
+        return new ControllerCameraDevice(cameraManager, threads, settings, scope);
     }
 }

@@ -2,7 +2,7 @@ package app.camera.di;
 
 import androidx.camera.camera2.pipe.CameraGraph;
 import androidx.camera.camera2.pipe.graph.n_2;
-import androidx.camera.camera2.pipe.internal.j_2;
+import androidx.camera.camera2.pipe.internal.GraphListener;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import java.util.List;
 public final class GraphListenersProvider {
     private GraphListenersProvider() {}
 
-    public static List<Object> provideGraphListeners(CameraGraph.Config config, n_2 sessionProcessor, j_2 graphListener) {
+    public static List<Object> provideGraphListeners(CameraGraph.Config config, n_2 sessionProcessor, GraphListener graphListener) {
         return List.of(sessionProcessor, graphListener);
     }
 }

@@ -3,7 +3,7 @@ package app.camera.di;
 import camerapipe.CameraStatusMonitor;
 
 import androidx.camera.camera2.pipe.graph.u_2;
-import androidx.camera.camera2.pipe.graph.v_2;
+import androidx.camera.camera2.pipe.graph.GraphState;
 
 import dagger.internal.Provider;
 
@@ -14,8 +14,8 @@ import dagger.internal.Provider;
 public final class GraphStateProvider {
     private GraphStateProvider() {}
 
-    public static v_2 provideGraphState(u_2 captureSequenceProcessor, Provider<?> controller,
+    public static GraphState provideGraphState(u_2 captureSequenceProcessor, Provider<?> controller,
             CameraStatusMonitor statusMonitor) {
-        return new v_2(captureSequenceProcessor, controller, statusMonitor);
+        return new GraphState(captureSequenceProcessor, controller, statusMonitor);
     }
 }

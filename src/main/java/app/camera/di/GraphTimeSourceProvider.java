@@ -1,6 +1,6 @@
 package app.camera.di;
 
-import androidx.camera.camera2.pipe.core.s_2;
+import androidx.camera.camera2.pipe.core.TimeSource;
 
 /**
  * The graph's time source.
@@ -8,7 +8,7 @@ import androidx.camera.camera2.pipe.core.s_2;
 public final class GraphTimeSourceProvider {
     private GraphTimeSourceProvider() {}
 
-    public static s_2 provideTimeSource() {
-        return new s_2();
+    public static TimeSource provideTimeSource() {
+        return new TimeSource();
     }
 }

@@ -4,9 +4,9 @@ import androidx.camera.camera2.pipe.CameraGraph
 import androidx.camera.camera2.pipe.CameraPipeline
 import androidx.camera.camera2.pipe.CameraGraphId
 import androidx.camera.camera2.pipe.CameraMetadata
-import androidx.camera.camera2.pipe.graph.i_2
+import androidx.camera.camera2.pipe.graph.GraphProcessorImpl
 import androidx.camera.camera2.pipe.graph.u_2
-import androidx.camera.camera2.pipe.graph.v_2
+import androidx.camera.camera2.pipe.graph.GraphState
 import camerapipe.CameraController
 import camerapipe.CameraDeviceSource
 import camerapipe.CameraMetadataSource
@@ -30,9 +30,9 @@ class CameraModuleFactoriesTest {
     assertSame(pipeline, cameraConfig.source)
     assertSame(config, cameraConfig.camera)
     val id = CameraGraphId("g")
-    val processor = i_2(null, id, config, null, emptyList<Any>(), null)
+    val processor = GraphProcessorImpl(null, id, config, null, emptyList<Any>(), null)
     val sequence = u_2(cameraConfig, config, null, null)
-    val state = v_2(sequence, null, CameraStatusMonitor())
+    val state = GraphState(sequence, null, CameraStatusMonitor())
     val c = CameraControllerFactory.createCameraController(id, config, pipeline, devices, processor, sequence, state)
     assertEquals(listOf(id, config, pipeline, devices, processor, sequence, state),
       listOf(c.graphId, c.config, c.cameraPipeline, c.deviceSource, c.sessionManager, c.stateProvider, c.graphUpdater))
@@ -44,7 +44,7 @@ class CameraModuleFactoriesTest {
     CameraModuleFactories.factory = object : CameraModuleFactories() {
       override fun createConfig(config: CameraGraph.Config?, cameraPipeline: CameraPipeline?): CameraMetadata? = null
       override fun createPipeline(m: CameraMetadataSource?, config: CameraGraph.Config?, d: CameraDeviceSource?): CameraPipeline? = null
-      override fun createController(id: CameraGraphId?, config: CameraGraph.Config?, p: CameraPipeline?, d: CameraDeviceSource?, s: i_2?,
+      override fun createController(id: CameraGraphId?, config: CameraGraph.Config?, p: CameraPipeline?, d: CameraDeviceSource?, s: GraphProcessorImpl?,
           v: androidx.camera.camera2.pipe.CaptureSequenceStateProvider?, g: camerapipe.GraphSync?): CameraController? = null
     }
     try {

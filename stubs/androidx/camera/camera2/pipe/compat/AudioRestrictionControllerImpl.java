@@ -7,7 +7,7 @@ package androidx.camera.camera2.pipe.compat;
 import androidx.camera.camera2.pipe.core.Threads;
 import androidx.camera.camera2.pipe.internal.CameraPipeLifetime;
 
-public class AudioRestrictionControllerImpl implements N_2 {
+public class AudioRestrictionControllerImpl implements AudioRestrictionController {
     public final Threads threads;
     public final CameraPipeLifetime lifetime;
     public final kotlinx.coroutines.RootCoroutineScope scope;

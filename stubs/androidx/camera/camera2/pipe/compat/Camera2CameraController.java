@@ -6,7 +6,7 @@ package androidx.camera.camera2.pipe.compat;
 
 import androidx.camera.camera2.pipe.core.Threads;
 import androidx.camera.camera2.pipe.core.w_2;
-import androidx.camera.camera2.pipe.internal.f_2;
+import androidx.camera.camera2.pipe.internal.ControllerCameraDevice;
 import camerapipe.CameraController;
 import camerapipe.CameraDispatcher;
 import camerapipe.CameraStatusMonitor;
@@ -19,22 +19,22 @@ public class Camera2CameraController extends CameraController {
     public final Object settings;
     public final Object lock;
     public final Object config;
-    public final f_2 device;
+    public final ControllerCameraDevice device;
     public final P0_2 sessionFactory;
     public final o1_2 delegate;
     public final s0_2 deviceManager;
     public final CameraStatusMonitor statusMonitor;
-    public final z0_2 opener;
+    public final CameraOpener opener;
     public final w_2 clock;
     public final Object options;
     public final Object callback;
     public final Object controllerScope;
-    public final T0_2 support;
+    public final ControllerSupport support;
 
     public Camera2CameraController(ChildCoroutineScope scope, Threads threads, CameraDispatcher dispatcher,
-            Object settings, Object lock, Object config, f_2 device, P0_2 sessionFactory,
-            o1_2 delegate, s0_2 deviceManager, CameraStatusMonitor statusMonitor, z0_2 opener,
-            w_2 clock, Object options, Object callback, Object controllerScope, T0_2 support) {
+            Object settings, Object lock, Object config, ControllerCameraDevice device, P0_2 sessionFactory,
+            o1_2 delegate, s0_2 deviceManager, CameraStatusMonitor statusMonitor, CameraOpener opener,
+            w_2 clock, Object options, Object callback, Object controllerScope, ControllerSupport support) {
         this.scope = scope;
         this.threads = threads;
         this.dispatcher = dispatcher;

@@ -8,10 +8,10 @@ import androidx.camera.camera2.pipe.core.Threads;
 
 public class Camera2DeviceCloserImpl implements r0_2 {
     public final Threads threads;
-    public final z0_2 opener;
+    public final CameraOpener opener;
     public final k1_2 deviceManager;
 
-    public Camera2DeviceCloserImpl(Threads threads, z0_2 opener, k1_2 deviceManager) {
+    public Camera2DeviceCloserImpl(Threads threads, CameraOpener opener, k1_2 deviceManager) {
         this.threads = threads;
         this.opener = opener;
         this.deviceManager = deviceManager;

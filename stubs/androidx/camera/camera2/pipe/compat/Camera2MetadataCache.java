@@ -8,7 +8,7 @@ import androidx.camera.camera2.pipe.core.Threads;
 import androidx.camera.camera2.pipe.core.w_2;
 import androidx.camera.camera2.pipe.CameraPipe;
 
-public class Camera2MetadataCache implements y0_2 {
+public class Camera2MetadataCache implements CameraInterop {
     public final Context context;
     public final Threads threads;
     public final androidx.camera.camera2.pipe.core.m_2 dispatchers;

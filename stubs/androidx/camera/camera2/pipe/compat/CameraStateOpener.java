@@ -9,15 +9,15 @@ import androidx.camera.camera2.pipe.CameraPipe;
 import androidx.camera.camera2.pipe.internal.c_2;
 
 public class CameraStateOpener {
-    public final g0_2 retryHandler;
-    public final y0_2 interop;
+    public final CameraOpenRetryHandler retryHandler;
+    public final CameraInterop interop;
     public final c_2 config;
-    public final z0_2 opener;
+    public final CameraOpener opener;
     public final w_2 clock;
     public final CameraPipe.InteropConfig activeProvider;
     public final Threads threads;
 
-    public CameraStateOpener(g0_2 retryHandler, y0_2 interop, c_2 config, z0_2 opener, w_2 clock,
+    public CameraStateOpener(CameraOpenRetryHandler retryHandler, CameraInterop interop, c_2 config, CameraOpener opener, w_2 clock,
             CameraPipe.InteropConfig activeProvider, Threads threads) {
         this.retryHandler = retryHandler;
         this.interop = interop;

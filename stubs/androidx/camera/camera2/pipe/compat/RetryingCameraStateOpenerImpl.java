@@ -15,13 +15,13 @@ public class RetryingCameraStateOpenerImpl implements k1_2 {
     public final Camera2CameraAvailabilityMonitor availabilityMonitor;
     public final w_2 clock;
     public final U0_2 features;
-    public final N_2 audioRestriction;
+    public final AudioRestrictionController audioRestriction;
     public final CameraPipe.InteropConfig activeProvider;
     public final Threads threads;
 
     public RetryingCameraStateOpenerImpl(CameraStateOpener opener, c_2 config,
             Camera2CameraAvailabilityMonitor availabilityMonitor, w_2 clock, U0_2 features,
-            N_2 audioRestriction, CameraPipe.InteropConfig activeProvider, Threads threads) {
+            AudioRestrictionController audioRestriction, CameraPipe.InteropConfig activeProvider, Threads threads) {
         this.opener = opener;
         this.config = config;
         this.availabilityMonitor = availabilityMonitor;

@@ -10,10 +10,10 @@ public class i_2 {
     public final Threads threads;
     public final Object settings;
     public final Object scope;
-    public final y0_2 interop;
+    public final CameraInterop interop;
     public final CameraDispatcher dispatcher;
 
-    public i_2(Threads threads, Object settings, Object scope, y0_2 interop,
+    public i_2(Threads threads, Object settings, Object scope, CameraInterop interop,
             CameraDispatcher dispatcher) {
         this.threads = threads;
         this.settings = settings;

@@ -10,10 +10,10 @@ public class o1_2 {
     public final Threads threads;
     public final Object settings;
     public final Object scope;
-    public final z0_2 opener;
+    public final CameraOpener opener;
     public final CameraDispatcher dispatcher;
 
-    public o1_2(Threads threads, Object settings, Object scope, z0_2 opener,
+    public o1_2(Threads threads, Object settings, Object scope, CameraOpener opener,
             CameraDispatcher dispatcher) {
         this.threads = threads;
         this.settings = settings;

@@ -4,37 +4,37 @@
 package androidx.camera.camera2.pipe.graph;
 
 import androidx.camera.camera2.pipe.CameraGraph;
-import androidx.camera.camera2.pipe.compat.N_2;
+import androidx.camera.camera2.pipe.compat.AudioRestrictionController;
 import androidx.camera.camera2.pipe.CameraGraphId;
 import androidx.camera.camera2.pipe.internal.GraphSessionLock;
-import androidx.camera.camera2.pipe.internal.d_2;
-import androidx.camera.camera2.pipe.internal.j_2;
+import androidx.camera.camera2.pipe.internal.CaptureSession;
+import androidx.camera.camera2.pipe.internal.GraphListener;
 import camerapipe.CameraController;
 import kotlinx.coroutines.ChildCoroutineScope;
 
 public class CameraGraphImpl implements CameraGraph {
     public final CameraGraph.Config config;
     public final androidx.camera.camera2.pipe.CameraMetadata metadata;
-    public final h_2 requestProcessor;
-    public final g_2 graphProcessor;
+    public final GraphRequestProcessor requestProcessor;
+    public final GraphProcessor graphProcessor;
     public final u_2 captureSequenceProcessor;
-    public final v_2 graphState;
+    public final GraphState graphState;
     public final CameraController controller;
-    public final j_2 graphListener;
+    public final GraphListener graphListener;
     public final androidx.camera.camera2.pipe.internal.g_2 surfaceManager;
-    public final N_2 audioRestriction;
+    public final AudioRestrictionController audioRestriction;
     public final CameraGraphId graphId;
-    public final d_2 captureSession;
-    public final androidx.camera.camera2.pipe.internal.e_2 graphSession;
+    public final CaptureSession captureSession;
+    public final androidx.camera.camera2.pipe.internal.GraphSession graphSession;
     public final GraphSessionLock sessionLock;
     public final ChildCoroutineScope scope;
     public final Controller3A controller3A;
 
     public CameraGraphImpl(CameraGraph.Config config, androidx.camera.camera2.pipe.CameraMetadata metadata,
-            h_2 requestProcessor, g_2 graphProcessor, u_2 captureSequenceProcessor, v_2 graphState,
-            CameraController controller, j_2 graphListener,
-            androidx.camera.camera2.pipe.internal.g_2 surfaceManager, N_2 audioRestriction,
-            CameraGraphId graphId, d_2 captureSession, androidx.camera.camera2.pipe.internal.e_2 graphSession,
+            GraphRequestProcessor requestProcessor, GraphProcessor graphProcessor, u_2 captureSequenceProcessor, GraphState graphState,
+            CameraController controller, GraphListener graphListener,
+            androidx.camera.camera2.pipe.internal.g_2 surfaceManager, AudioRestrictionController audioRestriction,
+            CameraGraphId graphId, CaptureSession captureSession, androidx.camera.camera2.pipe.internal.GraphSession graphSession,
             GraphSessionLock sessionLock, ChildCoroutineScope scope, Controller3A controller3A) {
         this.config = config;
         this.metadata = metadata;

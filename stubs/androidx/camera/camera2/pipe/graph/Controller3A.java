@@ -4,12 +4,12 @@
 package androidx.camera.camera2.pipe.graph;
 
 public class Controller3A {
-    public final h_2 graphProcessor;
+    public final GraphRequestProcessor graphProcessor;
     public final androidx.camera.camera2.pipe.CameraMetadata metadata;
     public final l_2 requestQueue;
     public final n_2 sessionProcessor;
 
-    public Controller3A(h_2 graphProcessor, androidx.camera.camera2.pipe.CameraMetadata metadata,
+    public Controller3A(GraphRequestProcessor graphProcessor, androidx.camera.camera2.pipe.CameraMetadata metadata,
             l_2 requestQueue, n_2 sessionProcessor) {
         this.graphProcessor = graphProcessor;
         this.metadata = metadata;

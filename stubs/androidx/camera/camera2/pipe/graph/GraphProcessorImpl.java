@@ -1,24 +1,24 @@
 // Stand-in for the camera device library's graph processor
-// (`androidx.camera.camera2.pipe.graph.i_2`): the served camera-camera2-pipe has other types and
-// none of these names. Plain: it keeps what it is given, for app.camera's wiring.
+// (`androidx.camera.camera2.pipe.graph.GraphProcessorImpl`): the served camera-camera2-pipe has
+// other types and none of these names. Plain: it keeps what it is given, for app.camera's wiring.
 package androidx.camera.camera2.pipe.graph;
 
 import androidx.camera.camera2.pipe.CameraGraph;
-import androidx.camera.camera2.pipe.compat.z0_2;
+import androidx.camera.camera2.pipe.compat.CameraOpener;
 import androidx.camera.camera2.pipe.core.Threads;
 import androidx.camera.camera2.pipe.CameraGraphId;
 import java.util.List;
 
-public class i_2 implements h_2, g_2 {
+public class GraphProcessorImpl implements GraphRequestProcessor, GraphProcessor {
     public final Threads threads;
     public final CameraGraphId graphId;
     public final CameraGraph.Config config;
     public final n_2 sessionProcessor;
     public final List<?> listeners;
-    public final z0_2 opener;
+    public final CameraOpener opener;
 
-    public i_2(Threads threads, CameraGraphId graphId, CameraGraph.Config config, n_2 sessionProcessor,
-            List<?> listeners, z0_2 opener) {
+    public GraphProcessorImpl(Threads threads, CameraGraphId graphId, CameraGraph.Config config, n_2 sessionProcessor,
+            List<?> listeners, CameraOpener opener) {
         this.threads = threads;
         this.graphId = graphId;
         this.config = config;

@@ -1,18 +1,18 @@
-// Stand-in for the camera device library's graph state (`androidx.camera.camera2.pipe.graph.v_2`):
-// the served camera-camera2-pipe has other types and none of these names. Plain: it keeps what it
-// is given, for app.camera's wiring.
+// Stand-in for the camera device library's graph state
+// (`androidx.camera.camera2.pipe.graph.GraphState`): the served camera-camera2-pipe has other types
+// and none of these names. Plain: it keeps what it is given, for app.camera's wiring.
 package androidx.camera.camera2.pipe.graph;
 
 import camerapipe.CameraStatusMonitor;
 import camerapipe.GraphSync;
 import javax.inject.Provider;
 
-public class v_2 implements GraphSync {
+public class GraphState implements GraphSync {
     public final u_2 captureSequenceProcessor;
     public final Provider<?> controller;
     public final CameraStatusMonitor statusMonitor;
 
-    public v_2(u_2 captureSequenceProcessor, Provider<?> controller,
+    public GraphState(u_2 captureSequenceProcessor, Provider<?> controller,
             CameraStatusMonitor statusMonitor) {
         this.captureSequenceProcessor = captureSequenceProcessor;
         this.controller = controller;

@@ -1,7 +1,0 @@
-// Stand-in for the camera device library's graph processor
-// (`androidx.camera.camera2.pipe.graph.g_2`): the served camera-camera2-pipe has other types and
-// none of these names. Plain: a type the wiring casts to.
-package androidx.camera.camera2.pipe.graph;
-
-public interface g_2 {
-}
