@@ -39,7 +39,7 @@ import androidx.camera.camera2.pipe.compat.CameraOpener;
 import androidx.camera.camera2.pipe.core.Threads;
 import androidx.camera.camera2.pipe.graph.CameraGraphImpl;
 import androidx.camera.camera2.pipe.graph.Controller3A;
-import androidx.camera.camera2.pipe.graph.u_2;
+import androidx.camera.camera2.pipe.graph.CaptureSequenceProcessor;
 import androidx.camera.camera2.pipe.internal.CameraPipeLifetime;
 import androidx.camera.camera2.pipe.internal.GraphSessionLock;
 
@@ -201,9 +201,8 @@ public abstract class CameraPipeComponent {
         /**
          * Not cached: each call derives a fresh value from pipeModule.
          */
-        public androidx.camera.camera2.pipe.CameraPipe.InteropConfig createActiveProvider() {
-            CameraPipeModule pipeModule = this.pipeModule;
-            return CameraInteropConfigProvider.provideCameraInteropConfig(pipeModule, PipeConfigProvider.providePipeConfig(pipeModule));
+        public androidx.camera.camera2.pipe.CameraPipe.InteropConfig createInteropConfig() {
+            return CameraInteropConfigProvider.provideCameraInteropConfig(this.pipeModule, PipeConfigProvider.providePipeConfig(this.pipeModule));
         }
 
         public androidx.camera.camera2.pipe.CameraPipe.MetadataConfig getCameraCharacteristics() {
@@ -223,7 +222,7 @@ public abstract class CameraPipeComponent {
          * DoubleCheck-scoped, so one opener exists per component.
          */
         public CameraStateOpener createCameraStateOpener() {
-            return new CameraStateOpener(this.createRetryHandler(), (CameraInterop) this.cameraInteropDelegate.get(), (androidx.camera.camera2.pipe.internal.c_2) this.cameraConfigProvider.get(), (CameraOpener) this.cameraStateOpenerProvider.get(), (androidx.camera.camera2.pipe.core.w_2) this.clockProvider.get(), this.createActiveProvider(), (Threads) this.threadsProvider.get());
+            return new CameraStateOpener(this.createRetryHandler(), (CameraInterop) this.cameraInteropDelegate.get(), (androidx.camera.camera2.pipe.internal.c_2) this.cameraConfigProvider.get(), (CameraOpener) this.cameraStateOpenerProvider.get(), (androidx.camera.camera2.pipe.core.w_2) this.clockProvider.get(), this.createInteropConfig(), (Threads) this.threadsProvider.get());
         }
 
         /**
@@ -340,9 +339,9 @@ public abstract class CameraPipeComponent {
                         return new PruningCamera2DeviceManager((androidx.camera.camera2.pipe.core.m_2) this.component.ioDispatcherFactoryProvider.get(), (k1_2) this.component.cameraDeviceManagerProvider.get(), (r0_2) this.component.cameraStateCloserProvider.get(), (androidx.camera.camera2.pipe.compat.v0_2) this.component.cameraConfigProvider.get(), (Threads) this.component.threadsProvider.get());
                     case 15:
                         // Built once through DoubleCheck. The opener, availability monitor and
-                        // active provider made here are therefore single per component, even
+                        // interop config made here are therefore single per component, even
                         // though their factory methods are unscoped.
-                        return new RetryingCameraStateOpenerImpl(this.component.createCameraStateOpener(), (androidx.camera.camera2.pipe.internal.c_2) this.component.cameraConfigProvider.get(), this.component.createAvailabilityMonitor(), (androidx.camera.camera2.pipe.core.w_2) this.component.clockProvider.get(), (U0_2) this.component.cameraFeaturesProvider.get(), (androidx.camera.camera2.pipe.compat.AudioRestrictionController) this.component.audioRestrictionControllerProvider.get(), this.component.createActiveProvider(), (Threads) this.component.threadsProvider.get());
+                        return new RetryingCameraStateOpenerImpl(this.component.createCameraStateOpener(), (androidx.camera.camera2.pipe.internal.c_2) this.component.cameraConfigProvider.get(), this.component.createAvailabilityMonitor(), (androidx.camera.camera2.pipe.core.w_2) this.component.clockProvider.get(), (U0_2) this.component.cameraFeaturesProvider.get(), (androidx.camera.camera2.pipe.compat.AudioRestrictionController) this.component.audioRestrictionControllerProvider.get(), this.component.createInteropConfig(), (Threads) this.component.threadsProvider.get());
                     case 16:
                         return new CameraOpener((CameraInterop) this.component.cameraInteropDelegate.get(), (CameraDispatcher) this.component.cameraDispatcherProvider.get());
                     case 17:
@@ -465,7 +464,7 @@ public abstract class CameraPipeComponent {
                     case 7:
                         return new androidx.camera.camera2.pipe.compat.q_2((Threads) this.component.threadsProvider.get(), ControllerSettingsProvider.provideControllerSettings(this.subcomponent.cameraModule), ControllerScopeProvider.provideControllerScope(this.subcomponent.cameraModule));
                     case 8:
-                        return new androidx.camera.camera2.pipe.compat.i_2((Threads) this.component.threadsProvider.get(), ControllerSettingsProvider.provideControllerSettings(this.subcomponent.cameraModule), ControllerScopeProvider.provideControllerScope(this.subcomponent.cameraModule), (CameraInterop) this.component.cameraInteropDelegate.get(), (CameraDispatcher) this.component.cameraDispatcherProvider.get());
+                        return new androidx.camera.camera2.pipe.compat.ControllerRetry((Threads) this.component.threadsProvider.get(), ControllerSettingsProvider.provideControllerSettings(this.subcomponent.cameraModule), ControllerScopeProvider.provideControllerScope(this.subcomponent.cameraModule), (CameraInterop) this.component.cameraInteropDelegate.get(), (CameraDispatcher) this.component.cameraDispatcherProvider.get());
                     default:
                         // An id outside 0–8 signals a wiring mistake in initialize.
                         throw new AssertionError(this.id);
@@ -565,7 +564,7 @@ public abstract class CameraPipeComponent {
                         // to GraphProcessor. DoubleCheck returns the same object both times, and id
                         // 8 casts it to GraphProcessorImpl, so that one object serves all three
                         // roles.
-                        return new CameraGraphImpl(GraphConfigProvider.provideGraphConfig(this.subcomponent.graphModule), (androidx.camera.camera2.pipe.CameraMetadata) this.subcomponent.cameraConfigProvider.get(), (androidx.camera.camera2.pipe.graph.GraphRequestProcessor) this.subcomponent.graphProcessorProvider.get(), (androidx.camera.camera2.pipe.graph.GraphProcessor) this.subcomponent.graphProcessorProvider.get(), (u_2) this.subcomponent.captureSequenceProcessorProvider.get(), (androidx.camera.camera2.pipe.graph.GraphState) this.subcomponent.graphStateProvider.get(), (CameraController) this.subcomponent.cameraControllerProvider.get(), (androidx.camera.camera2.pipe.internal.GraphListener) this.subcomponent.graphListenerProvider.get(), (androidx.camera.camera2.pipe.internal.g_2) this.subcomponent.cameraSurfaceManagerProvider.get(), (androidx.camera.camera2.pipe.compat.AudioRestrictionController) this.component.audioRestrictionControllerProvider.get(), GraphIdProvider.provideGraphId(this.subcomponent.graphModule), (androidx.camera.camera2.pipe.internal.CaptureSession) this.subcomponent.captureSessionProvider.get(), (androidx.camera.camera2.pipe.internal.GraphSession) this.subcomponent.graphSessionProvider.get(), (GraphSessionLock) this.subcomponent.sessionLockProvider.get(), (kotlinx.coroutines.ChildCoroutineScope) this.subcomponent.graphScopeProvider.get(), (Controller3A) this.subcomponent.controller3AProvider.get());
+                        return new CameraGraphImpl(GraphConfigProvider.provideGraphConfig(this.subcomponent.graphModule), (androidx.camera.camera2.pipe.CameraMetadata) this.subcomponent.cameraConfigProvider.get(), (androidx.camera.camera2.pipe.graph.GraphRequestProcessor) this.subcomponent.graphProcessorProvider.get(), (androidx.camera.camera2.pipe.graph.GraphProcessor) this.subcomponent.graphProcessorProvider.get(), (CaptureSequenceProcessor) this.subcomponent.captureSequenceProcessorProvider.get(), (androidx.camera.camera2.pipe.graph.GraphState) this.subcomponent.graphStateProvider.get(), (CameraController) this.subcomponent.cameraControllerProvider.get(), (androidx.camera.camera2.pipe.internal.GraphListener) this.subcomponent.graphListenerProvider.get(), (androidx.camera.camera2.pipe.internal.g_2) this.subcomponent.cameraSurfaceManagerProvider.get(), (androidx.camera.camera2.pipe.compat.AudioRestrictionController) this.component.audioRestrictionControllerProvider.get(), GraphIdProvider.provideGraphId(this.subcomponent.graphModule), (androidx.camera.camera2.pipe.internal.CaptureSession) this.subcomponent.captureSessionProvider.get(), (androidx.camera.camera2.pipe.internal.GraphSession) this.subcomponent.graphSessionProvider.get(), (GraphSessionLock) this.subcomponent.sessionLockProvider.get(), (kotlinx.coroutines.ChildCoroutineScope) this.subcomponent.graphScopeProvider.get(), (Controller3A) this.subcomponent.controller3AProvider.get());
                     case 1:
                         return CameraConfigFactory.createCameraConfig(GraphConfigProvider.provideGraphConfig(this.subcomponent.graphModule), (androidx.camera.camera2.pipe.CameraPipeline) this.subcomponent.cameraPipelineProvider.get());
                     case 2:
@@ -575,24 +574,24 @@ public abstract class CameraPipeComponent {
                     case 3:
                         // Needs the combined listeners (5), which pull in 6 and then 7. This is
                         // how the processor ends up in the controller cycle.
-                        return new androidx.camera.camera2.pipe.graph.GraphProcessorImpl((Threads) this.component.threadsProvider.get(), GraphIdProvider.provideGraphId(this.subcomponent.graphModule), GraphConfigProvider.provideGraphConfig(this.subcomponent.graphModule), (androidx.camera.camera2.pipe.graph.n_2) this.subcomponent.sessionProcessorProvider.get(), (List) this.subcomponent.combinedCaptureListenerProvider.get(), (CameraOpener) this.component.cameraStateOpenerProvider.get());
+                        return new androidx.camera.camera2.pipe.graph.GraphProcessorImpl((Threads) this.component.threadsProvider.get(), GraphIdProvider.provideGraphId(this.subcomponent.graphModule), GraphConfigProvider.provideGraphConfig(this.subcomponent.graphModule), (androidx.camera.camera2.pipe.graph.SessionProcessor) this.subcomponent.sessionProcessorProvider.get(), (List) this.subcomponent.combinedCaptureListenerProvider.get(), (CameraOpener) this.component.cameraStateOpenerProvider.get());
                     case 4:
-                        return new androidx.camera.camera2.pipe.graph.n_2();
+                        return new androidx.camera.camera2.pipe.graph.SessionProcessor();
                     case 5:
-                        return GraphListenersProvider.provideGraphListeners(GraphConfigProvider.provideGraphConfig(this.subcomponent.graphModule), (androidx.camera.camera2.pipe.graph.n_2) this.subcomponent.sessionProcessorProvider.get(), (androidx.camera.camera2.pipe.internal.GraphListener) this.subcomponent.graphListenerProvider.get());
+                        return GraphListenersProvider.provideGraphListeners(GraphConfigProvider.provideGraphConfig(this.subcomponent.graphModule), (androidx.camera.camera2.pipe.graph.SessionProcessor) this.subcomponent.sessionProcessorProvider.get(), (androidx.camera.camera2.pipe.internal.GraphListener) this.subcomponent.graphListenerProvider.get());
                     case 6:
-                        return GraphListenerProvider.provideGraphListener((u_2) this.subcomponent.captureSequenceProcessorProvider.get(), (androidx.camera.camera2.pipe.internal.g_2) this.subcomponent.cameraSurfaceManagerProvider.get(), (androidx.camera.camera2.pipe.CameraMetadata) this.subcomponent.cameraConfigProvider.get(), (androidx.camera.camera2.pipe.core.TimeSource) this.subcomponent.timeSourceProvider.get());
+                        return GraphListenerProvider.provideGraphListener((CaptureSequenceProcessor) this.subcomponent.captureSequenceProcessorProvider.get(), (androidx.camera.camera2.pipe.internal.g_2) this.subcomponent.cameraSurfaceManagerProvider.get(), (androidx.camera.camera2.pipe.CameraMetadata) this.subcomponent.cameraConfigProvider.get(), (androidx.camera.camera2.pipe.core.TimeSource) this.subcomponent.timeSourceProvider.get());
                     case 7:
                         // Receives the controller DelegateFactory as a Provider, not an instance;
                         // this breaks the cycle. Calling get() on it during construction would
                         // recurse into id 8 before it finishes.
-                        return new u_2((androidx.camera.camera2.pipe.CameraMetadata) this.subcomponent.cameraConfigProvider.get(), GraphConfigProvider.provideGraphConfig(this.subcomponent.graphModule), this.component.createRequestProcessor(), this.subcomponent.cameraControllerProvider);
+                        return new CaptureSequenceProcessor((androidx.camera.camera2.pipe.CameraMetadata) this.subcomponent.cameraConfigProvider.get(), GraphConfigProvider.provideGraphConfig(this.subcomponent.graphModule), this.component.createRequestProcessor(), this.subcomponent.cameraControllerProvider);
                     case 8:
                         return CameraControllerFactory.createCameraController(GraphIdProvider.provideGraphId(this.subcomponent.graphModule), GraphConfigProvider.provideGraphConfig(this.subcomponent.graphModule), (androidx.camera.camera2.pipe.CameraPipeline) this.subcomponent.cameraPipelineProvider.get(), (CameraDeviceSource) this.component.cameraDeviceSource.get(), (androidx.camera.camera2.pipe.graph.GraphProcessorImpl) this.subcomponent.graphProcessorProvider.get(), (androidx.camera.camera2.pipe.CaptureSequenceStateProvider) this.subcomponent.captureSequenceProcessorProvider.get(), (GraphSync) this.subcomponent.graphStateProvider.get());
                     case 9:
                         // Also takes the controller as a Provider, for the same cycle reason as id
                         // 7.
-                        return GraphStateProvider.provideGraphState((u_2) this.subcomponent.captureSequenceProcessorProvider.get(), this.subcomponent.cameraControllerProvider, (CameraStatusMonitor) this.component.cameraStatusMonitor.get());
+                        return GraphStateProvider.provideGraphState((CaptureSequenceProcessor) this.subcomponent.captureSequenceProcessorProvider.get(), this.subcomponent.cameraControllerProvider, (CameraStatusMonitor) this.component.cameraStatusMonitor.get());
                     case 10:
                         return new androidx.camera.camera2.pipe.internal.g_2();
                     case 11:
@@ -610,9 +609,9 @@ public abstract class CameraPipeComponent {
                     case 15:
                         return new androidx.camera.camera2.pipe.internal.GraphSession((GraphSessionLock) this.subcomponent.sessionLockProvider.get(), (androidx.camera.camera2.pipe.graph.GraphRequestProcessor) this.subcomponent.graphProcessorProvider.get(), (kotlinx.coroutines.ChildCoroutineScope) this.subcomponent.graphScopeProvider.get());
                     case 16:
-                        return new Controller3A((androidx.camera.camera2.pipe.graph.GraphRequestProcessor) this.subcomponent.graphProcessorProvider.get(), (androidx.camera.camera2.pipe.CameraMetadata) this.subcomponent.cameraConfigProvider.get(), (androidx.camera.camera2.pipe.graph.l_2) this.subcomponent.requestQueueProvider.get(), (androidx.camera.camera2.pipe.graph.n_2) this.subcomponent.sessionProcessorProvider.get());
+                        return new Controller3A((androidx.camera.camera2.pipe.graph.GraphRequestProcessor) this.subcomponent.graphProcessorProvider.get(), (androidx.camera.camera2.pipe.CameraMetadata) this.subcomponent.cameraConfigProvider.get(), (androidx.camera.camera2.pipe.graph.RequestQueue) this.subcomponent.requestQueueProvider.get(), (androidx.camera.camera2.pipe.graph.SessionProcessor) this.subcomponent.sessionProcessorProvider.get());
                     case 17:
-                        return new androidx.camera.camera2.pipe.graph.l_2();
+                        return new androidx.camera.camera2.pipe.graph.RequestQueue();
                     default:
                         // An id outside 0–17 signals a wiring mistake in initialize.
                         throw new AssertionError(this.id);

@@ -1,7 +1,7 @@
 package app.camera.di;
 
 import androidx.camera.camera2.pipe.CameraGraph;
-import androidx.camera.camera2.pipe.graph.n_2;
+import androidx.camera.camera2.pipe.graph.SessionProcessor;
 import androidx.camera.camera2.pipe.internal.GraphListener;
 
 import java.util.List;
@@ -12,7 +12,7 @@ import java.util.List;
 public final class GraphListenersProvider {
     private GraphListenersProvider() {}
 
-    public static List<Object> provideGraphListeners(CameraGraph.Config config, n_2 sessionProcessor, GraphListener graphListener) {
+    public static List<Object> provideGraphListeners(CameraGraph.Config config, SessionProcessor sessionProcessor, GraphListener graphListener) {
         return List.of(sessionProcessor, graphListener);
     }
 }

@@ -2,7 +2,7 @@ package app.camera.di;
 
 import camerapipe.CameraStatusMonitor;
 
-import androidx.camera.camera2.pipe.graph.u_2;
+import androidx.camera.camera2.pipe.graph.CaptureSequenceProcessor;
 import androidx.camera.camera2.pipe.graph.GraphState;
 
 import dagger.internal.Provider;
@@ -14,7 +14,7 @@ import dagger.internal.Provider;
 public final class GraphStateProvider {
     private GraphStateProvider() {}
 
-    public static GraphState provideGraphState(u_2 captureSequenceProcessor, Provider<?> controller,
+    public static GraphState provideGraphState(CaptureSequenceProcessor captureSequenceProcessor, Provider<?> controller,
             CameraStatusMonitor statusMonitor) {
         return new GraphState(captureSequenceProcessor, controller, statusMonitor);
     }

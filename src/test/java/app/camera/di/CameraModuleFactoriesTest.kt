@@ -5,7 +5,7 @@ import androidx.camera.camera2.pipe.CameraPipeline
 import androidx.camera.camera2.pipe.CameraGraphId
 import androidx.camera.camera2.pipe.CameraMetadata
 import androidx.camera.camera2.pipe.graph.GraphProcessorImpl
-import androidx.camera.camera2.pipe.graph.u_2
+import androidx.camera.camera2.pipe.graph.CaptureSequenceProcessor
 import androidx.camera.camera2.pipe.graph.GraphState
 import camerapipe.CameraController
 import camerapipe.CameraDeviceSource
@@ -31,7 +31,7 @@ class CameraModuleFactoriesTest {
     assertSame(config, cameraConfig.camera)
     val id = CameraGraphId("g")
     val processor = GraphProcessorImpl(null, id, config, null, emptyList<Any>(), null)
-    val sequence = u_2(cameraConfig, config, null, null)
+    val sequence = CaptureSequenceProcessor(cameraConfig, config, null, null)
     val state = GraphState(sequence, null, CameraStatusMonitor())
     val c = CameraControllerFactory.createCameraController(id, config, pipeline, devices, processor, sequence, state)
     assertEquals(listOf(id, config, pipeline, devices, processor, sequence, state),

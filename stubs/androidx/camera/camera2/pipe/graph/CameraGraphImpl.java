@@ -17,7 +17,7 @@ public class CameraGraphImpl implements CameraGraph {
     public final androidx.camera.camera2.pipe.CameraMetadata metadata;
     public final GraphRequestProcessor requestProcessor;
     public final GraphProcessor graphProcessor;
-    public final u_2 captureSequenceProcessor;
+    public final CaptureSequenceProcessor captureSequenceProcessor;
     public final GraphState graphState;
     public final CameraController controller;
     public final GraphListener graphListener;
@@ -31,7 +31,7 @@ public class CameraGraphImpl implements CameraGraph {
     public final Controller3A controller3A;
 
     public CameraGraphImpl(CameraGraph.Config config, androidx.camera.camera2.pipe.CameraMetadata metadata,
-            GraphRequestProcessor requestProcessor, GraphProcessor graphProcessor, u_2 captureSequenceProcessor, GraphState graphState,
+            GraphRequestProcessor requestProcessor, GraphProcessor graphProcessor, CaptureSequenceProcessor captureSequenceProcessor, GraphState graphState,
             CameraController controller, GraphListener graphListener,
             androidx.camera.camera2.pipe.internal.g_2 surfaceManager, AudioRestrictionController audioRestriction,
             CameraGraphId graphId, CaptureSession captureSession, androidx.camera.camera2.pipe.internal.GraphSession graphSession,

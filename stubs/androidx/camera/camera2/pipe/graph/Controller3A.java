@@ -6,11 +6,11 @@ package androidx.camera.camera2.pipe.graph;
 public class Controller3A {
     public final GraphRequestProcessor graphProcessor;
     public final androidx.camera.camera2.pipe.CameraMetadata metadata;
-    public final l_2 requestQueue;
-    public final n_2 sessionProcessor;
+    public final RequestQueue requestQueue;
+    public final SessionProcessor sessionProcessor;
 
     public Controller3A(GraphRequestProcessor graphProcessor, androidx.camera.camera2.pipe.CameraMetadata metadata,
-            l_2 requestQueue, n_2 sessionProcessor) {
+            RequestQueue requestQueue, SessionProcessor sessionProcessor) {
         this.graphProcessor = graphProcessor;
         this.metadata = metadata;
         this.requestQueue = requestQueue;

@@ -13,11 +13,11 @@ public class GraphProcessorImpl implements GraphRequestProcessor, GraphProcessor
     public final Threads threads;
     public final CameraGraphId graphId;
     public final CameraGraph.Config config;
-    public final n_2 sessionProcessor;
+    public final SessionProcessor sessionProcessor;
     public final List<?> listeners;
     public final CameraOpener opener;
 
-    public GraphProcessorImpl(Threads threads, CameraGraphId graphId, CameraGraph.Config config, n_2 sessionProcessor,
+    public GraphProcessorImpl(Threads threads, CameraGraphId graphId, CameraGraph.Config config, SessionProcessor sessionProcessor,
             List<?> listeners, CameraOpener opener) {
         this.threads = threads;
         this.graphId = graphId;

@@ -8,11 +8,11 @@ import camerapipe.GraphSync;
 import javax.inject.Provider;
 
 public class GraphState implements GraphSync {
-    public final u_2 captureSequenceProcessor;
+    public final CaptureSequenceProcessor captureSequenceProcessor;
     public final Provider<?> controller;
     public final CameraStatusMonitor statusMonitor;
 
-    public GraphState(u_2 captureSequenceProcessor, Provider<?> controller,
+    public GraphState(CaptureSequenceProcessor captureSequenceProcessor, Provider<?> controller,
             CameraStatusMonitor statusMonitor) {
         this.captureSequenceProcessor = captureSequenceProcessor;
         this.controller = controller;

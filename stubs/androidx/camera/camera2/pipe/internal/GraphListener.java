@@ -4,15 +4,15 @@
 package androidx.camera.camera2.pipe.internal;
 
 import androidx.camera.camera2.pipe.core.TimeSource;
-import androidx.camera.camera2.pipe.graph.u_2;
+import androidx.camera.camera2.pipe.graph.CaptureSequenceProcessor;
 
 public class GraphListener {
-    public final u_2 captureSequenceProcessor;
+    public final CaptureSequenceProcessor captureSequenceProcessor;
     public final g_2 surfaceManager;
     public final androidx.camera.camera2.pipe.CameraMetadata metadata;
     public final TimeSource timeSource;
 
-    public GraphListener(u_2 captureSequenceProcessor, g_2 surfaceManager,
+    public GraphListener(CaptureSequenceProcessor captureSequenceProcessor, g_2 surfaceManager,
             androidx.camera.camera2.pipe.CameraMetadata metadata, TimeSource timeSource) {
         this.captureSequenceProcessor = captureSequenceProcessor;
         this.surfaceManager = surfaceManager;

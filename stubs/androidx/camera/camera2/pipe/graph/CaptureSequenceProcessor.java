@@ -1,19 +1,20 @@
 // Stand-in for the camera device library's capture sequence processor
-// (`androidx.camera.camera2.pipe.graph.u_2`): the served camera-camera2-pipe has other types and
-// none of these names. Plain: it keeps what it is given, for app.camera's wiring.
+// (`androidx.camera.camera2.pipe.graph.CaptureSequenceProcessor`): the served camera-camera2-pipe
+// has other types and none of these names. Plain: it keeps what it is given, for app.camera's
+// wiring.
 package androidx.camera.camera2.pipe.graph;
 
 import androidx.camera.camera2.pipe.CameraGraph;
 import camerarequest.RequestProcessor;
 import javax.inject.Provider;
 
-public class u_2 implements androidx.camera.camera2.pipe.CaptureSequenceStateProvider {
+public class CaptureSequenceProcessor implements androidx.camera.camera2.pipe.CaptureSequenceStateProvider {
     public final androidx.camera.camera2.pipe.CameraMetadata metadata;
     public final CameraGraph.Config config;
     public final RequestProcessor requestProcessor;
     public final Provider<?> controller;
 
-    public u_2(androidx.camera.camera2.pipe.CameraMetadata metadata, CameraGraph.Config config,
+    public CaptureSequenceProcessor(androidx.camera.camera2.pipe.CameraMetadata metadata, CameraGraph.Config config,
             RequestProcessor requestProcessor, Provider<?> controller) {
         this.metadata = metadata;
         this.config = config;

@@ -1,19 +1,19 @@
 // Stand-in for the camera device library's controller retry
-// (`androidx.camera.camera2.pipe.compat.i_2`): the served camera-camera2-pipe has other types and
-// none of these names. Plain: it keeps what it is given, for app.camera's wiring.
+// (`androidx.camera.camera2.pipe.compat.ControllerRetry`): the served camera-camera2-pipe has other
+// types and none of these names. Plain: it keeps what it is given, for app.camera's wiring.
 package androidx.camera.camera2.pipe.compat;
 
 import androidx.camera.camera2.pipe.core.Threads;
 import camerapipe.CameraDispatcher;
 
-public class i_2 {
+public class ControllerRetry {
     public final Threads threads;
     public final Object settings;
     public final Object scope;
     public final CameraInterop interop;
     public final CameraDispatcher dispatcher;
 
-    public i_2(Threads threads, Object settings, Object scope, CameraInterop interop,
+    public ControllerRetry(Threads threads, Object settings, Object scope, CameraInterop interop,
             CameraDispatcher dispatcher) {
         this.threads = threads;
         this.settings = settings;

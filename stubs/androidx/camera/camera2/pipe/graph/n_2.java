@@ -1,7 +1,0 @@
-// Stand-in for the camera device library's session processor
-// (`androidx.camera.camera2.pipe.graph.n_2`): the served camera-camera2-pipe has other types and
-// none of these names. Plain: an object the wiring builds and hands on.
-package androidx.camera.camera2.pipe.graph;
-
-public class n_2 {
-}
