@@ -1,16 +1,16 @@
 // Stand-in for React Native's ReactActivity (react-android: it needs AppCompat's resources and a
 // JS runtime whose native libraries the JVM can't load). A plain Activity that hands its
-// lifecycle to the delegate and asks for permissions on behalf of modules (activity.BusinessProfile).
+// lifecycle to the delegate and asks for permissions on behalf of modules (PermissionAwareActivity).
 package com.facebook.react;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import activity.BusinessProfile;
+import com.facebook.react.modules.core.PermissionAwareActivity;
 import com.facebook.react.modules.core.PermissionListener;
 import reacthost.ActivityDelegate;
 
-public abstract class ReactActivity extends Activity implements BusinessProfile {
+public abstract class ReactActivity extends Activity implements PermissionAwareActivity {
   private final ActivityDelegate mDelegate;
   private PermissionListener mPermissionListener;
 

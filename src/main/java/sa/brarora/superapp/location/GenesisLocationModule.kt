@@ -1,7 +1,5 @@
 package sa.brarora.superapp.location
 
-import activity.BusinessProfile
-import permission.ActivationConfig
 import android.Manifest
 import android.annotation.SuppressLint
 import android.content.Context
@@ -16,12 +14,14 @@ import android.location.LocationManager
 import android.os.Handler
 import android.os.Looper
 import android.os.SystemClock
+import androidx.core.content.ContextCompat
 import com.facebook.react.bridge.Arguments
 import com.facebook.react.bridge.Promise
 import com.facebook.react.bridge.ReactApplicationContext
 import com.facebook.react.bridge.ReactContextBaseJavaModule
 import com.facebook.react.bridge.ReactMethod
 import com.facebook.react.bridge.WritableMap
+import com.facebook.react.modules.core.PermissionAwareActivity
 import java.util.concurrent.atomic.AtomicBoolean
 
 /**
@@ -35,7 +35,7 @@ class GenesisLocationModule(private val reactContext: ReactApplicationContext) :
 
   @ReactMethod
   fun getCurrentPosition(promise: Promise) {
-    val activity = reactContext.currentActivity as? BusinessProfile
+    val activity = reactContext.currentActivity as? PermissionAwareActivity
     if (activity == null) {
       promise.reject("LOCATION_ACTIVITY_UNAVAILABLE", "No foreground activity is available")
       return
@@ -43,9 +43,9 @@ class GenesisLocationModule(private val reactContext: ReactApplicationContext) :
     // Either fine or coarse location permission is enough.
     val granted =
       (
-        ActivationConfig.checkPermission(reactContext, Manifest.permission.ACCESS_FINE_LOCATION) ==
+        ContextCompat.checkSelfPermission(reactContext, Manifest.permission.ACCESS_FINE_LOCATION) ==
           PackageManager.PERMISSION_GRANTED ||
-          ActivationConfig.checkPermission(reactContext, Manifest.permission.ACCESS_COARSE_LOCATION) ==
+          ContextCompat.checkSelfPermission(reactContext, Manifest.permission.ACCESS_COARSE_LOCATION) ==
           PackageManager.PERMISSION_GRANTED
         )
     if (granted) {
