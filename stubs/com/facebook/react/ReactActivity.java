@@ -8,10 +8,9 @@ import android.content.Intent;
 import android.os.Bundle;
 import com.facebook.react.modules.core.PermissionAwareActivity;
 import com.facebook.react.modules.core.PermissionListener;
-import reacthost.ActivityDelegate;
 
 public abstract class ReactActivity extends Activity implements PermissionAwareActivity {
-  private final ActivityDelegate mDelegate;
+  private final ReactActivityDelegate mDelegate;
   private PermissionListener mPermissionListener;
 
   protected ReactActivity() {
@@ -23,8 +22,8 @@ public abstract class ReactActivity extends Activity implements PermissionAwareA
     return null;
   }
 
-  protected ActivityDelegate createReactActivityDelegate() {
-    return new ActivityDelegate(this, getMainComponentName());
+  protected ReactActivityDelegate createReactActivityDelegate() {
+    return new ReactActivityDelegate(this, getMainComponentName());
   }
 
   @Override

@@ -5,7 +5,7 @@ package com.facebook.react.defaults
 
 import android.content.Context
 import com.facebook.react.ReactPackage
-import reacthost.Host
+import com.facebook.react.ReactHost
 
 object DefaultReactHost {
   @JvmStatic
@@ -13,5 +13,5 @@ object DefaultReactHost {
     context: Context,
     packageList: List<ReactPackage>,
     useDevSupport: Boolean
-  ): Host = Host(context.applicationContext ?: context, packageList)
+  ): ReactHost = ReactHost(context.applicationContext ?: context, packageList)
 }

@@ -4,9 +4,9 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import com.facebook.react.ReactActivity
-import reactdefaults.ArchitectureFlags
-import reactdefaults.DefaultActivityDelegate
-import reacthost.ActivityDelegate
+import com.facebook.react.ReactActivityDelegate
+import com.facebook.react.defaults.DefaultNewArchitectureEntryPoint.fabricEnabled
+import com.facebook.react.defaults.DefaultReactActivityDelegate
 
 class MainActivity : ReactActivity() {
 
@@ -15,8 +15,8 @@ class MainActivity : ReactActivity() {
    */
   override fun getMainComponentName(): String = "GenesisSuperApp"
 
-    override fun createReactActivityDelegate(): ActivityDelegate {
-        return DefaultActivityDelegate(this, mainComponentName, ArchitectureFlags.isFabricEnabled())
+    override fun createReactActivityDelegate(): ReactActivityDelegate {
+        return DefaultReactActivityDelegate(this, mainComponentName, fabricEnabled)
     }
 
     /**

@@ -9,6 +9,9 @@ import app.PushEventEmitter
 import autopal.AutoPalLauncherPackage
 import autopgra.AutoPgRaLauncherPackage
 import biometric.BiometricPackage
+import com.facebook.react.PackageList
+import com.facebook.react.ReactApplication
+import com.facebook.react.ReactHost
 import com.facebook.react.defaults.DefaultReactHost
 import com.facebook.react.modules.core.DeviceEventManagerModule
 import coremodules.CoreModulesPackage
@@ -19,9 +22,6 @@ import imagepipeline.PipelineSettings
 import java.io.File
 import mediamodules.MediaModulesPackage
 import org.thoughtcrime.securesms.ApplicationContext
-import reacthost.AutolinkedPackages
-import reacthost.Host
-import reacthost.HostApplication
 import reacthost.NativeLoader
 import sa.brarora.superapp.signal.SignalBridgePackage
 import sa.brarora.superapp.signal.SignalLauncherPackage
@@ -30,19 +30,19 @@ import storagemodules.StorageModulesPackage
 import uimodules.UiModulesPackage
 import utilitymodules.UtilityModulesPackage
 
-class MainApplication : ApplicationContext(), HostApplication, PushEventEmitter {
+class MainApplication : ApplicationContext(), ReactApplication, PushEventEmitter {
   /**
-   * Built on first access to host; Kotlin's default lazy is synchronized, so concurrent callers
+   * Built on first access to reactHost; Kotlin's default lazy is synchronized, so concurrent callers
    * share one instance.
    */
-  private val componentsLazy = lazy { createAppComponents(this) }
+  private val reactHostLazy = lazy { createReactHost(this) }
 
-  override val host: Host
-    get() = componentsLazy.value
+  override val reactHost: ReactHost
+    get() = reactHostLazy.value
 
   /** Tells the JS side, through the running React context, that a push message came in. */
   override fun emit() {
-    host.currentReactContext
+    reactHost.currentReactContext
       ?.getJSModule(DeviceEventManagerModule.RCTDeviceEventEmitter::class.java)
       ?.emit(PUSH_EVENT, null)
   }
@@ -138,10 +138,10 @@ class MainApplication : ApplicationContext(), HostApplication, PushEventEmitter 
          * Appends to the autolinked list without checking for duplicates; dev support is always
          * off.
          */
-        private fun createAppComponents(application: MainApplication): Host {
+        private fun createReactHost(application: MainApplication): ReactHost {
             val applicationContext = application.applicationContext
             val autolinkPackages =
-                AutolinkedPackages(application).packages
+                PackageList(application).packages
 
             // Register SignalLauncherPackage
             autolinkPackages.add(SignalLauncherPackage())

@@ -19,7 +19,7 @@ class AppRun {
     val app = RuntimeEnvironment.getApplication() as MainApplication
     val intent = Intent(app, MainActivity::class.java).putExtra("deepLink", System.getProperty("deepLink", "genesis://home"))
     val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-    println("modules: " + app.host.moduleNames.joinToString(", "))
+    println("modules: " + app.reactHost.moduleNames.joinToString(", "))
     println("intent: action=${activity.intent.action} data=${activity.intent.dataString}")
   }
 }

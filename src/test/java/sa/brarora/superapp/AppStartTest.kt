@@ -45,12 +45,12 @@ class AppStartTest {
     assertEquals(
       setOf("GenesisCrash", "GenesisUpdater", "GenesisCompass", "GenesisLocation", "GenesisPdfShare", "GenesisSafeArea",
         "GenesisFcm", "GenesisSmsRetriever", "AutoPalLauncher", "HaloDoctorLauncher"),
-      app.host.moduleNames.toSet()
+      app.reactHost.moduleNames.toSet()
     )
-    assertSame(activity, app.host.currentReactContext!!.currentActivity)
+    assertSame(activity, app.reactHost.currentReactContext!!.currentActivity)
 
     val events = mutableListOf<Pair<String, Any?>>()
-    app.host.addDeviceEventListener { name, data -> events += name to data }
+    app.reactHost.addDeviceEventListener { name, data -> events += name to data }
     app.emit()
     assertEquals(listOf(MainApplication.PUSH_EVENT to null), events)
   }
@@ -73,7 +73,7 @@ class AppStartTest {
 
     val controller = launch(Intent(app, MainActivity::class.java))
     val events = mutableListOf<Pair<String, Any?>>()
-    app.host.addDeviceEventListener { name, data -> events += name to data }
+    app.reactHost.addDeviceEventListener { name, data -> events += name to data }
     val next = Intent(app, MainActivity::class.java).putExtra("deepLink", "genesis://orders")
     controller.newIntent(next)
     assertSame(next, controller.get().intent)

@@ -30,7 +30,7 @@ import reacthost.JsPromise
 @RunWith(RobolectricTestRunner::class)
 class DeviceModulesTest {
   private val app = RuntimeEnvironment.getApplication() as MainApplication
-  private val host = app.host.also { it.start() }
+  private val host = app.reactHost.also { it.start() }
   private val sensors = shadowOf(app.getSystemService(Context.SENSOR_SERVICE) as SensorManager)
   private val locations = shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
 

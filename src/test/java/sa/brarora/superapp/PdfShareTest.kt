@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class PdfShareTest {
   private val app = RuntimeEnvironment.getApplication() as MainApplication
-  private val host = app.host.also { it.start() }
+  private val host = app.reactHost.also { it.start() }
 
   private fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 

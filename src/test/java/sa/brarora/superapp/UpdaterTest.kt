@@ -40,7 +40,7 @@ import reacthost.JsPromise
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class UpdaterTest {
   private val app = RuntimeEnvironment.getApplication() as MainApplication
-  private val host = app.host.also { it.start() }
+  private val host = app.reactHost.also { it.start() }
   private val dir = app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)!!
   private val apk = ByteArray(300_000) { (it * 31 % 251).toByte() }
   private val sha = MessageDigest.getInstance("SHA-256").digest(apk).joinToString("") { "%02x".format(it) }

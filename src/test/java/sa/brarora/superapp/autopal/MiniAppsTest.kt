@@ -24,7 +24,7 @@ class MiniAppsTest {
 
   @Before
   fun startHost() {
-    app.host.start()
+    app.reactHost.start()
   }
 
   private class Reply : CallChannel.Result {
@@ -38,7 +38,7 @@ class MiniAppsTest {
     Reply().also { flutterEngine.dartExecutor.binaryMessenger.invokeMethod(channel, method, it) }.value
 
   private fun launch(module: String, args: Map<String, Any?>): Intent? {
-    val promise = app.host.call(module, "launch", args)!!
+    val promise = app.reactHost.call(module, "launch", args)!!
     assertEquals(true, promise.value)
     return shadowOf(app).nextStartedActivity
   }
@@ -101,7 +101,7 @@ class MiniAppsTest {
       "AutoPalLauncher" to "AUTOPAL_LAUNCH_FAILED",
       "HaloDoctorLauncher" to "HALODOCTOR_LAUNCH_FAILED",
     )) {
-      val promise = app.host.call(module, "launch", mapOf("ssoToken" to 42))!!
+      val promise = app.reactHost.call(module, "launch", mapOf("ssoToken" to 42))!!
       assertFalse(promise.isResolved)
       assertEquals(code, promise.code)
     }

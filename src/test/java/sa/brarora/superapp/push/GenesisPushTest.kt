@@ -32,11 +32,11 @@ class GenesisPushTest {
 
   @Before
   fun listen() {
-    app.host.addDeviceEventListener { name, _ -> events += name }
+    app.reactHost.addDeviceEventListener { name, _ -> events += name }
   }
 
   private fun fcm(method: String): JsPromise =
-    app.host.call("GenesisFcm", method)!!.also { shadowOf(Looper.getMainLooper()).idle() }
+    app.reactHost.call("GenesisFcm", method)!!.also { shadowOf(Looper.getMainLooper()).idle() }
 
   /** Delivers an intent to the service the way the messaging host does. */
   private fun deliver(action: String, vararg extras: Pair<String, String>) {

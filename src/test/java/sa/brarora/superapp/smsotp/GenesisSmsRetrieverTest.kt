@@ -31,7 +31,7 @@ class GenesisSmsRetrieverTest {
   fun setUp() {
     // Play services, the broadcast's sender, holds the permission the receiver asks for.
     shadowOf(app).grantPermissions("com.google.android.gms.auth.api.phone.permission.SEND")
-    app.host.addDeviceEventListener { name, data -> events += name to data }
+    app.reactHost.addDeviceEventListener { name, data -> events += name to data }
   }
 
   @After
@@ -40,7 +40,7 @@ class GenesisSmsRetrieverTest {
   }
 
   private fun start(): JsPromise =
-    app.host.call("GenesisSmsRetriever", "start")!!.also { shadowOf(Looper.getMainLooper()).idle() }
+    app.reactHost.call("GenesisSmsRetriever", "start")!!.also { shadowOf(Looper.getMainLooper()).idle() }
 
   /** Play services' SMS_RETRIEVED broadcast. */
   private fun retrieved(status: Int, message: String? = null) {
@@ -83,10 +83,10 @@ class GenesisSmsRetrieverTest {
   @Test
   fun stopAndInvalidateUnregister() {
     start()
-    app.host.call("GenesisSmsRetriever", "stop")
+    app.reactHost.call("GenesisSmsRetriever", "stop")
     assertTrue(receivers().isEmpty())
     start()
-    app.host.destroy()
+    app.reactHost.destroy()
     assertTrue(receivers().isEmpty())
   }
 }

@@ -1,12 +1,11 @@
 // Stand-in for React Native's generated PackageList (autolinking runs in the React Native Gradle
 // build, which isn't here): no third-party React Native libraries are linked, so the list starts
 // empty and the application adds its own packages.
-package reacthost
+package com.facebook.react
 
 import android.app.Application
-import com.facebook.react.ReactPackage
 
-class AutolinkedPackages(private val application: Application) {
+class PackageList(private val application: Application) {
   val packages: ArrayList<ReactPackage>
     get() = ArrayList()
 }

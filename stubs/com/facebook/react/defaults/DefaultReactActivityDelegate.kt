@@ -1,12 +1,12 @@
 // Stand-in for React Native's DefaultReactActivityDelegate (react-android can't run on the JVM):
 // the activity delegate; it takes the new-architecture renderer flag, but there is no renderer here.
-package reactdefaults
+package com.facebook.react.defaults
 
 import android.app.Activity
-import reacthost.ActivityDelegate
+import com.facebook.react.ReactActivityDelegate
 
-class DefaultActivityDelegate(
+class DefaultReactActivityDelegate(
   activity: Activity,
   mainComponentName: String?,
   fabricEnabled: Boolean
-) : ActivityDelegate(activity, mainComponentName)
+) : ReactActivityDelegate(activity, mainComponentName)

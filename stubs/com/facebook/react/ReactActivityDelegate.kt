@@ -2,22 +2,22 @@
 // renderer through native libraries the JVM can't load). It gives the activity the application's
 // host, starts the React context with the activity in front, and shows a plain root view for the
 // main component.
-package reacthost
+package com.facebook.react
 
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.widget.FrameLayout
 
-open class ActivityDelegate(
+open class ReactActivityDelegate(
   protected val activity: Activity,
   val mainComponentName: String?
 ) {
-  val host: Host
-    get() = (activity.application as HostApplication).host
+  val reactHost: ReactHost
+    get() = (activity.application as ReactApplication).reactHost
 
   open fun onCreate(savedInstanceState: Bundle?) {
-    host.start()
+    reactHost.start()
     if (mainComponentName != null) {
       // The root view the main component would render into; no JS renders here.
       activity.setContentView(FrameLayout(activity).apply { tag = mainComponentName })
@@ -25,14 +25,14 @@ open class ActivityDelegate(
   }
 
   open fun onResume() {
-    host.onHostResume(activity)
+    reactHost.onHostResume(activity)
   }
 
   open fun onNewIntent(intent: Intent) {
-    host.onNewIntent(intent)
+    reactHost.onNewIntent(intent)
   }
 
   open fun onDestroy() {
-    host.onHostDestroy(activity)
+    reactHost.onHostDestroy(activity)
   }
 }

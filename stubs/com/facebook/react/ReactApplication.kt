@@ -1,7 +1,7 @@
 // Stand-in for React Native's ReactApplication (react-android can't run on the JVM): the
 // application that holds the React host.
-package reacthost
+package com.facebook.react
 
-interface HostApplication {
-  val host: Host
+interface ReactApplication {
+  val reactHost: ReactHost
 }

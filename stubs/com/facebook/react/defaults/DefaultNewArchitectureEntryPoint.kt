@@ -1,8 +1,8 @@
 // Stand-in for React Native's DefaultNewArchitectureEntryPoint flags (react-android can't run on
 // the JVM): there is no Fabric renderer in this host, so it reports Fabric off.
-package reactdefaults
+package com.facebook.react.defaults
 
-object ArchitectureFlags {
+object DefaultNewArchitectureEntryPoint {
   @JvmStatic
-  fun isFabricEnabled(): Boolean = false
+  val fabricEnabled: Boolean = false
 }

@@ -3,12 +3,11 @@
 // modules once, follows the foreground activity, hands JS the link of a new VIEW intent, and is
 // the JS side's part: find a module by
 // name, read its constants, call its @ReactMethod methods, and listen to device events.
-package reacthost
+package com.facebook.react
 
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
-import com.facebook.react.ReactPackage
 import com.facebook.react.bridge.JavaOnlyMap
 import com.facebook.react.bridge.NativeModule
 import com.facebook.react.bridge.Promise
@@ -18,8 +17,9 @@ import com.facebook.react.bridge.ReactMethod
 import com.facebook.react.bridge.ReadableMap
 import com.facebook.react.modules.core.DeviceEventManagerModule
 import java.lang.reflect.Method
+import reacthost.JsPromise
 
-class Host(
+class ReactHost(
   private val context: Context,
   private val packages: List<ReactPackage>
 ) {
