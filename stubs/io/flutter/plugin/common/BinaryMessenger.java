@@ -6,17 +6,16 @@ package io.flutter.plugin.common;
 
 import java.util.HashMap;
 import java.util.Map;
-import methodchannel.CallChannel;
 
 public class BinaryMessenger {
-  private final Map<String, CallChannel.MethodCallHandler> handlers = new HashMap<>();
+  private final Map<String, MethodChannel.MethodCallHandler> handlers = new HashMap<>();
 
-  public void setMessageHandler(String channel, CallChannel.MethodCallHandler handler) {
+  public void setMessageHandler(String channel, MethodChannel.MethodCallHandler handler) {
     handlers.put(channel, handler);
   }
 
-  public void invokeMethod(String channel, String method, CallChannel.Result reply) {
-    CallChannel.MethodCallHandler handler = handlers.get(channel);
+  public void invokeMethod(String channel, String method, MethodChannel.Result reply) {
+    MethodChannel.MethodCallHandler handler = handlers.get(channel);
     if (handler == null) {
       reply.notImplemented();
     } else {

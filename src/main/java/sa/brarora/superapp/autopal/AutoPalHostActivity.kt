@@ -3,8 +3,8 @@ package sa.brarora.superapp.autopal
 import android.os.Bundle
 import io.flutter.embedding.android.FlutterActivity
 import io.flutter.embedding.engine.FlutterEngine
+import io.flutter.plugin.common.MethodChannel
 import lifecyclehooks.ActivityHooks
-import methodchannel.CallChannel
 
 class AutoPalHostActivity : FlutterActivity() {
 
@@ -23,10 +23,10 @@ class AutoPalHostActivity : FlutterActivity() {
         super.configureFlutterEngine(flutterEngine)
         
         // The channel name must match the Dart side exactly, or calls go unanswered.
-        CallChannel(
+        MethodChannel(
             flutterEngine.dartExecutor.binaryMessenger,
             "genesis/autopal_sso"
-        ).setCallHandler { call, result ->
+        ).setMethodCallHandler { call, result ->
             when (call.method) {
                 "getSsoToken" -> {
                     // Read from the current intent; a null or blank token replies null, and

@@ -4,7 +4,7 @@ import android.os.Bundle
 import hooks.ActivityHooks
 import io.flutter.embedding.android.FlutterActivity
 import io.flutter.embedding.engine.FlutterEngine
-import platformchannel.NativeChannel
+import io.flutter.plugin.common.MethodChannel
 
 /**
  * Activity, в которой живёт Flutter-модуль HaloDoctor.
@@ -18,8 +18,8 @@ class HaloDoctorHostActivity : FlutterActivity() {
     override fun configureFlutterEngine(flutterEngine: FlutterEngine) {
         super.configureFlutterEngine(flutterEngine)
         // Канал, через который Flutter-сторона получает SSO-токен и адрес API.
-        NativeChannel(flutterEngine.dartExecutor.binaryMessenger, "genesis/halodoctor_sso")
-            .setCallHandler { call, result ->
+        MethodChannel(flutterEngine.dartExecutor.binaryMessenger, "genesis/halodoctor_sso")
+            .setMethodCallHandler { call, result ->
                 when (call.method) {
                     "getSsoToken" -> {
                         // Both extras come from the launch intent that HaloDoctorLauncherModule

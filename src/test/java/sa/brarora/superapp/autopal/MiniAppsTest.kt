@@ -2,7 +2,7 @@ package sa.brarora.superapp.autopal
 
 import android.content.Intent
 import io.flutter.embedding.android.FlutterActivity
-import methodchannel.CallChannel
+import io.flutter.plugin.common.MethodChannel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -27,7 +27,7 @@ class MiniAppsTest {
     app.reactHost.start()
   }
 
-  private class Reply : CallChannel.Result {
+  private class Reply : MethodChannel.Result {
     var value: Any? = "unanswered"
     override fun success(result: Any?) { value = result }
     override fun notImplemented() { value = "not implemented" }
