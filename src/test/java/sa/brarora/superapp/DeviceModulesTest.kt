@@ -150,7 +150,7 @@ class DeviceModulesTest {
 
   @Test
   fun crashCallsReachTheReporter() {
-    fun logs() = ShadowLog.getLogsForTag("CrashReporter").map { it.msg }
+    fun logs() = ShadowLog.getLogsForTag("FirebaseCrashlytics").map { it.msg }
     assertEquals(true, call("GenesisCrash", "setUser", null).value)
     call("GenesisCrash", "setUser", "u-7")
     host.call("GenesisCrash", "leaveBreadcrumb", "opened wallet")

@@ -1,10 +1,10 @@
 package sa.brarora.superapp.crash
 
-import crashreporting.CrashReporter
 import com.facebook.react.bridge.Promise
 import com.facebook.react.bridge.ReactApplicationContext
 import com.facebook.react.bridge.ReactContextBaseJavaModule
 import com.facebook.react.bridge.ReactMethod
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 
 /**
  * GenesisCrash — тонкий мост от JS к отчётам о сбоях.
@@ -21,7 +21,7 @@ class GenesisCrashModule(reactContext: ReactApplicationContext) :
     fun setUser(userId: String?, promise: Promise) {
         try {
             // A null id is passed on as an empty string.
-            CrashReporter.getInstance().setUserId(userId.orEmpty())
+            FirebaseCrashlytics.getInstance().setUserId(userId.orEmpty())
             promise.resolve(true)
         } catch (_: Throwable) {
             // Resolves false instead of rejecting, so JS callers never see a rejection from this
@@ -35,7 +35,7 @@ class GenesisCrashModule(reactContext: ReactApplicationContext) :
     fun leaveBreadcrumb(message: String) {
         // There is no promise, so failures here are invisible to JS.
         try {
-            CrashReporter.getInstance().log(message)
+            FirebaseCrashlytics.getInstance().log(message)
         } catch (_: Throwable) {
             // Ошибки записи отметки игнорируются.
         }
@@ -49,13 +49,13 @@ class GenesisCrashModule(reactContext: ReactApplicationContext) :
     @ReactMethod
     fun recordJsError(message: String, stack: String?, isFatal: Boolean, promise: Promise) {
         try {
-            val hub = CrashReporter.getInstance()
+            val crashlytics = FirebaseCrashlytics.getInstance()
             // Records whether JS treated the error as fatal. It is set before recordException is
             // called.
-            hub.setCustomKey("js_fatal", isFatal)
+            crashlytics.setCustomKey("js_fatal", isFatal)
             // Joins the message and a non-blank stack with a newline. For example, "boom" with
             // stack "at f" gives "boom\nat f", and with a blank stack it gives "boom".
-            hub.recordException(JavaScriptError(listOfNotNull(message, stack?.takeIf(String::isNotBlank)).joinToString("\n")))
+            crashlytics.recordException(JavaScriptError(listOfNotNull(message, stack?.takeIf(String::isNotBlank)).joinToString("\n")))
             promise.resolve(true)
         } catch (_: Throwable) {
             promise.resolve(false)
