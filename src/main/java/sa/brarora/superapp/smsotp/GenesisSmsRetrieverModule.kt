@@ -10,8 +10,9 @@ import com.facebook.react.bridge.ReactApplicationContext
 import com.facebook.react.bridge.ReactContextBaseJavaModule
 import com.facebook.react.bridge.ReactMethod
 import com.facebook.react.modules.core.DeviceEventManagerModule
+import com.google.android.gms.auth.api.phone.SmsRetriever
+import com.google.android.gms.common.api.CommonStatusCodes
 import com.google.android.gms.common.api.Status
-import smsretriever.SmsRetrieverHelper
 
 /**
  * Subscribes to Google Play Services SMS Retriever by registering its own receiver for
@@ -67,8 +68,7 @@ class GenesisSmsRetrieverModule(private val reactContext: ReactApplicationContex
                 // A missing or unreadable status gives null here, which falls into the else
                 // branch, so any non-success result is reported as a timeout.
                 when (status?.statusCode) {
-                    // CommonStatusCodes.SUCCESS
-                    0 -> {
+                    CommonStatusCodes.SUCCESS -> {
                         val message = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             extras.getString("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE")
                         } else {
@@ -78,8 +78,7 @@ class GenesisSmsRetrieverModule(private val reactContext: ReactApplicationContex
                         emit(EVENT_MESSAGE, message)
                     }
 
-                    // CommonStatusCodes.TIMEOUT
-                    15 -> emit(EVENT_TIMEOUT, null)
+                    CommonStatusCodes.TIMEOUT -> emit(EVENT_TIMEOUT, null)
 
                     else -> emit(EVENT_TIMEOUT, null)
                 }
@@ -99,7 +98,7 @@ class GenesisSmsRetrieverModule(private val reactContext: ReactApplicationContex
         }
         receiver = r
 
-        val client = SmsRetrieverHelper.getClient(reactContext)
+        val client = SmsRetriever.getClient(reactContext)
         client.startSmsRetriever()
             .addOnSuccessListener { promise.resolve(true) }
             .addOnFailureListener { e ->

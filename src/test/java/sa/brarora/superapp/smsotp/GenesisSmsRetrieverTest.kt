@@ -2,6 +2,7 @@ package sa.brarora.superapp.smsotp
 
 import android.content.Intent
 import android.os.Looper
+import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.android.gms.common.api.CommonStatusCodes
 import com.google.android.gms.common.api.Status
 import org.junit.After
@@ -18,7 +19,6 @@ import sa.brarora.superapp.MainApplication
 import sa.brarora.superapp.smsotp.GenesisSmsRetrieverModule.Companion.EVENT_MESSAGE
 import sa.brarora.superapp.smsotp.GenesisSmsRetrieverModule.Companion.EVENT_TIMEOUT
 import sa.brarora.superapp.smsotp.GenesisSmsRetrieverModule.Companion.EVENT_UNAVAILABLE
-import smsretriever.SmsRetrieverHelper
 
 private const val RETRIEVED = "com.google.android.gms.auth.api.phone.SMS_RETRIEVED"
 
@@ -36,7 +36,7 @@ class GenesisSmsRetrieverTest {
 
   @After
   fun restore() {
-    SmsRetrieverHelper.playServicesAvailable = true
+    SmsRetriever.playServicesAvailable = true
   }
 
   private fun start(): JsPromise =
@@ -74,7 +74,7 @@ class GenesisSmsRetrieverTest {
 
   @Test
   fun failingStartResolvesFalseEmitsUnavailableAndStopsListening() {
-    SmsRetrieverHelper.playServicesAvailable = false
+    SmsRetriever.playServicesAvailable = false
     assertEquals(false, start().value)
     assertEquals(EVENT_UNAVAILABLE, events.single().first)
     assertTrue(receivers().isEmpty())
