@@ -257,14 +257,14 @@ class GenesisUpdaterModule(private val reactContext: ReactApplicationContext) :
                 // 1) Complete settled file. Reusable ONLY when it is
                 //    provably this release. NEVER install an APK that
                 //    can't be tied to the caller.
-                val resumable =
+                val reusable =
                     (sha256 != null && sha256.isNotBlank() && matchesHash(file, sha256)) ||
                     (
                         (sha256.isNullOrBlank()) &&
                         expectedVersionCode > 0 &&
                         metaVersionCode == expectedVersionCode
                     )
-                if (file.exists() && file.length() > 0 && resumable) {
+                if (file.exists() && file.length() > 0 && reusable) {
                     emitProgress(100, file.length(), file.length(), 0.0)
                     finishWithInstall(file, promise); return@Thread
                 }
