@@ -60,6 +60,4 @@ class AutoPalHostActivity : FlutterActivity() {
         // Close instead of navigating back.
         finish()
     }
-
-    companion object
 }

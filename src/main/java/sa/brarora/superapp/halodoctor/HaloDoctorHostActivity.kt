@@ -53,7 +53,4 @@ class HaloDoctorHostActivity : FlutterActivity() {
      * Back always closes the whole activity instead of being passed to Flutter navigation.
      */
     override fun onBackPressed() = finish()
-
-    companion object {
-    }
 }
