@@ -20,7 +20,7 @@ public class CameraAdapterImpl implements CameraAdapter {
     public final ControlStates controlStates;
     public final FocusMeteringControl focusMeteringControl;
     public final androidx.camera.camera2.compat.quirk.CameraQuirks quirks;
-    public final CameraIdentity cameraId;
+    public final CameraIdentity cameraIdentity;
     public final StreamConfigQuirk streamConfigQuirk;
     public final CameraInfoLookup cameraInfo;
     public final ConfigProvider configProvider;
@@ -28,7 +28,7 @@ public class CameraAdapterImpl implements CameraAdapter {
     public CameraAdapterImpl(androidx.camera.camera2.impl.CameraProperties characteristics, SessionModule cameraConfig,
             LowLightBoostState lowLight, UseCaseAdapter useCaseAdapter, ControlStates controlStates,
             FocusMeteringControl focusMeteringControl,
-            androidx.camera.camera2.compat.quirk.CameraQuirks quirks, CameraIdentity cameraId,
+            androidx.camera.camera2.compat.quirk.CameraQuirks quirks, CameraIdentity cameraIdentity,
             StreamConfigQuirk streamConfigQuirk, CameraInfoLookup cameraInfo,
             ConfigProvider configProvider) {
         this.characteristics = characteristics;
@@ -38,7 +38,7 @@ public class CameraAdapterImpl implements CameraAdapter {
         this.controlStates = controlStates;
         this.focusMeteringControl = focusMeteringControl;
         this.quirks = quirks;
-        this.cameraId = cameraId;
+        this.cameraIdentity = cameraIdentity;
         this.streamConfigQuirk = streamConfigQuirk;
         this.cameraInfo = cameraInfo;
         this.configProvider = configProvider;

@@ -25,7 +25,7 @@ public class CameraInfoAdapter {
     public final Provider<?> cameraInternal;
     public final Provider<?> sessionConfig;
     public final Provider<?> cameraAdapter;
-    public final CameraIdentity cameraId;
+    public final CameraIdentity cameraIdentity;
     public final CameraProperties characteristics;
     public final Context cameraContext;
     public final UseCaseSessionState sessionState;
@@ -35,7 +35,7 @@ public class CameraInfoAdapter {
     public CameraInfoAdapter(CameraPipe cameraPipe, Context infoContext, RequestScopeBuilder requestBuilder,
             ZoomControl zoomControl, LowLightBoostControl lowLightBoostControl, Set<?> quirkControls,
             ZoomStateHolder zoomState, LowLightBoostState lowLight, Provider<?> cameraInternal,
-            Provider<?> sessionConfig, Provider<?> cameraAdapter, CameraIdentity cameraId,
+            Provider<?> sessionConfig, Provider<?> cameraAdapter, CameraIdentity cameraIdentity,
             CameraProperties characteristics, Context cameraContext, UseCaseSessionState sessionState, Context sessionConfigSource,
             SessionConfigDefaults sessionConfigDefaults) {
         this.cameraPipe = cameraPipe;
@@ -49,7 +49,7 @@ public class CameraInfoAdapter {
         this.cameraInternal = cameraInternal;
         this.sessionConfig = sessionConfig;
         this.cameraAdapter = cameraAdapter;
-        this.cameraId = cameraId;
+        this.cameraIdentity = cameraIdentity;
         this.characteristics = characteristics;
         this.cameraContext = cameraContext;
         this.sessionState = sessionState;

@@ -208,7 +208,7 @@ public abstract class CameraComponent {
     public Provider cameraQuirks;
     public Provider sessionConfigAdapter;
     public Provider state3AControl;
-    public Provider afQuirk;
+    public Provider autofocusState;
     public Provider lowLightBoostControl;
     public Provider flashWorkaround;
     public Provider surfaceQuirk;
@@ -225,10 +225,10 @@ public abstract class CameraComponent {
     public Provider useCaseAdapter;
     public Provider controlStates;
     public Provider cameraAdapterProvider;
-    public Provider useCaseStateProvider;
+    public Provider cameraIdProvider;
     public Provider cameraInfoProvider;
     public Provider cameraControlAdapter;
-    public Provider cameraId;
+    public Provider cameraIdentity;
     public Provider sessionStateProvider;
     public Provider cameraInfoAdapter;
 
@@ -273,7 +273,7 @@ public abstract class CameraComponent {
       this.cameraQuirks = DoubleCheck.provider(new SessionProvider(component, self, 7));
       this.sessionConfigAdapter = DoubleCheck.provider(new SessionProvider(component, self, 11));
       this.state3AControl = DoubleCheck.provider(new SessionProvider(component, self, 6));
-      this.afQuirk = DoubleCheck.provider(new SessionProvider(component, self, 12));
+      this.autofocusState = DoubleCheck.provider(new SessionProvider(component, self, 12));
       this.lowLightBoostControl = DoubleCheck.provider(new SessionProvider(component, self, 5));
       this.flashWorkaround = DoubleCheck.provider(new SessionProvider(component, self, 14));
       this.surfaceQuirk = DoubleCheck.provider(new SessionProvider(component, self, 13));
@@ -300,8 +300,8 @@ public abstract class CameraComponent {
      * DelegateFactory created there.
      */
     public final void initializeSecondaryBindings(final SessionModule module, final ConfigProvider configProvider) {
-      this.useCaseStateProvider = DoubleCheck.provider(new SessionProvider(component, self, 28));
-      this.cameraId = DoubleCheck.provider(new SessionProvider(component, self, 27));
+      this.cameraIdProvider = DoubleCheck.provider(new SessionProvider(component, self, 28));
+      this.cameraIdentity = DoubleCheck.provider(new SessionProvider(component, self, 27));
       this.cameraInfoProvider = DoubleCheck.provider(new SessionProvider(component, self, 29));
 
       this.cameraAdapterProvider = DoubleCheck.provider(new SessionProvider(component, self, 24));
@@ -379,7 +379,7 @@ public abstract class CameraComponent {
     }
 
     /**
-     * Separate from the afQuirk binding, which is case 12 and yields a AutofocusState. This one builds from
+     * Separate from the autofocusState binding, which is case 12 and yields an AutofocusState. This one builds from
      * cameraCharacteristics on every call, so cases 17 and 20 each get their own result.
      */
     public AfQuirk getAfQuirk() {
@@ -434,7 +434,7 @@ public abstract class CameraComponent {
                     sessionComponent.cameraInternal,
                     sessionComponent.sessionConfigAdapter,
                     sessionComponent.cameraAdapterProvider,
-                    (CameraIdentity) sessionComponent.cameraId.get(),
+                    (CameraIdentity) sessionComponent.cameraIdentity.get(),
                     (androidx.camera.camera2.impl.CameraProperties) sessionComponent.cameraCharacteristics.get(),
                 CameraContextFactory.create(
                   component.config),
@@ -460,7 +460,7 @@ public abstract class CameraComponent {
                 new LowLightBoostControl((androidx.camera.camera2.pipe.CameraMetadata) sessionComponent.cameraMetadata.get(),
                     (State3AControl) sessionComponent.state3AControl.get(),
                     (UseCaseSessionConfig) sessionComponent.sessionConfigAdapter.get(),
-                    (AutofocusState) sessionComponent.afQuirk.get());
+                    (AutofocusState) sessionComponent.autofocusState.get());
           case 6:
             return
                 new State3AControl(
@@ -500,7 +500,7 @@ public abstract class CameraComponent {
                     SessionModuleFactory.create(sessionComponent.module),
                     SessionConfigContextFactory.create(
                       component.config));
-          // One AutofocusState per session; every afQuirk.get() returns this same instance.
+          // One AutofocusState per session; every autofocusState.get() returns this same instance.
           case 12:
             return new AutofocusState();
 
@@ -513,7 +513,7 @@ public abstract class CameraComponent {
                 new FlashWorkaroundImpl(
                     (androidx.camera.camera2.impl.CameraProperties) sessionComponent.cameraCharacteristics.get(),
                     (UseCaseSessionConfig) sessionComponent.sessionConfigAdapter.get(),
-                    (AutofocusState) sessionComponent.afQuirk.get());
+                    (AutofocusState) sessionComponent.autofocusState.get());
           case 15:
             return
                 new FlashControl(
@@ -552,7 +552,7 @@ public abstract class CameraComponent {
                 ZoomStateFactory.create(
                     (RequestControlSource) sessionComponent.requestControlProvider.get(),
                     (UseCaseSessionConfig) sessionComponent.sessionConfigAdapter.get(),
-                    (AutofocusState) sessionComponent.afQuirk.get());
+                    (AutofocusState) sessionComponent.autofocusState.get());
 
           case 22:
             return
@@ -570,7 +570,7 @@ public abstract class CameraComponent {
                     (androidx.camera.camera2.impl.ControlStates) sessionComponent.controlStates.get(),
                     (FocusMeteringControl) sessionComponent.focusMeteringControl.get(),
                     (androidx.camera.camera2.compat.quirk.CameraQuirks) sessionComponent.cameraQuirks.get(),
-                    (CameraIdentity) sessionComponent.cameraId.get(),
+                    (CameraIdentity) sessionComponent.cameraIdentity.get(),
                     (StreamConfigQuirk) sessionComponent.streamConfigQuirk.get(),
                     (CameraInfoLookup) sessionComponent.cameraInfoProvider.get(),
                   sessionComponent.configProvider);
@@ -585,11 +585,11 @@ public abstract class CameraComponent {
           case 26:
             return new androidx.camera.camera2.impl.ControlStates();
 
-          // cameraId is built from useCaseStateProvider (case 28) cast to String. If that case
+          // cameraIdentity is built from cameraIdProvider (case 28) cast to String. If that case
           // returns a non-String, this fails with a ClassCastException.
           case 27:
             return
-              CameraIdentityFactory.create((String) sessionComponent.useCaseStateProvider.get(),
+              CameraIdentityFactory.create((String) sessionComponent.cameraIdProvider.get(),
                         (androidx.camera.camera2.compat.quirk.CameraQuirks) sessionComponent.cameraQuirks.get());
 
           case 28:
@@ -604,7 +604,7 @@ public abstract class CameraComponent {
             return
                 new androidx.camera.camera2.impl.UseCaseSessionState(
                     (androidx.camera.camera2.impl.ControlStates) sessionComponent.controlStates.get(),
-                    (AutofocusState) sessionComponent.afQuirk.get(),
+                    (AutofocusState) sessionComponent.autofocusState.get(),
                     SessionModuleFactory.create(sessionComponent.module),
                     (androidx.camera.camera2.compat.quirk.CameraQuirks) sessionComponent.cameraQuirks.get(),
                     (ZoomControl) sessionComponent.zoomControlProvider.get(),
@@ -827,7 +827,7 @@ public abstract class CameraComponent {
                     (CaptureControl) sessionComponent.captureControl.get(),
                     (ExposureCompensationControl) sessionComponent.exposureCompensationControl.get(),
                     (UseCaseSessionConfig) sessionComponent.sessionConfigAdapter.get(),
-                    (AutofocusState) sessionComponent.afQuirk.get(),
+                    (AutofocusState) sessionComponent.autofocusState.get(),
                     sessionComponent.getFocusWorkaround(),
                     (androidx.camera.camera2.impl.CameraProperties) sessionComponent.cameraCharacteristics.get(),
                     requestComponent.cameraStateProvider,

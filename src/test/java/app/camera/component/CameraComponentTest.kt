@@ -49,14 +49,14 @@ class CameraComponentTest {
     assertSame(internal, session.cameraInternal)
     assertEquals("2", internal.cameraConfig.cameraId)
     val info = internal.cameraInfo
-    assertEquals("2", info.cameraId.cameraId)
+    assertEquals("2", info.cameraIdentity.cameraId)
     assertSame(info, (internal.cameraControl as CameraControlAdapter).cameraInfo)
     assertSame(internal, info.cameraInternal.get())
     assertSame(internal.sessionConfig, info.sessionConfig.get())
     assertSame(internal.cameraAdapter, info.cameraAdapter.get())
     assertSame(configProvider, (internal.cameraAdapter as CameraAdapterImpl).configProvider)
     assertEquals(9, info.quirkControls.size)
-    assertSame(info.cameraId.quirks, info.sessionState.quirks)
+    assertSame(info.cameraIdentity.quirks, info.sessionState.quirks)
     assertNotSame(internal, session(c, "2").cameraInternal)
   }
 
