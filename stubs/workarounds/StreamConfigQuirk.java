@@ -4,13 +4,13 @@
 package workarounds;
 
 import android.hardware.camera2.params.StreamConfigurationMap;
-import androidx.camera.camera2.compat.workaround.A_2;
+import androidx.camera.camera2.compat.workaround.StreamConfigurationWorkaround;
 
 public class StreamConfigQuirk {
     public final StreamConfigurationMap streamConfigurationMap;
-    public final A_2 streamWorkaround;
+    public final StreamConfigurationWorkaround streamWorkaround;
 
-    public StreamConfigQuirk(StreamConfigurationMap streamConfigurationMap, A_2 streamWorkaround) {
+    public StreamConfigQuirk(StreamConfigurationMap streamConfigurationMap, StreamConfigurationWorkaround streamWorkaround) {
         this.streamConfigurationMap = streamConfigurationMap;
         this.streamWorkaround = streamWorkaround;
     }

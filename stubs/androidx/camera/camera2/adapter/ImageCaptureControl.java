@@ -3,7 +3,7 @@
 // types and none of these names. Plain: it keeps what it is given, for app.camera's wiring.
 package androidx.camera.camera2.adapter;
 
-import androidx.camera.camera2.compat.workaround.G_2;
+import androidx.camera.camera2.compat.workaround.CaptureWorkaround;
 import androidx.camera.camera2.impl.UseCaseSessionConfig;
 import app.camera.component.RequestControlState;
 
@@ -12,10 +12,10 @@ public class ImageCaptureControl {
     public final RequestControlState requestState;
     public final ZoomControl zoomControl;
     public final UseCaseSessionConfig sessionConfig;
-    public final G_2 captureWorkaround;
+    public final CaptureWorkaround captureWorkaround;
 
     public ImageCaptureControl(androidx.camera.camera2.impl.CameraProperties characteristics, RequestControlState requestState,
-            ZoomControl zoomControl, UseCaseSessionConfig sessionConfig, G_2 captureWorkaround) {
+            ZoomControl zoomControl, UseCaseSessionConfig sessionConfig, CaptureWorkaround captureWorkaround) {
         this.characteristics = characteristics;
         this.requestState = requestState;
         this.zoomControl = zoomControl;

@@ -4,7 +4,7 @@
 package androidx.camera.camera2.impl;
 
 import androidx.camera.camera2.adapter.ImageCaptureControl;
-import androidx.camera.camera2.compat.workaround.M_2;
+import androidx.camera.camera2.compat.workaround.FocusWorkaround;
 import app.camera.component.RequestControlState;
 import javax.inject.Provider;
 
@@ -15,13 +15,13 @@ public class CapturePipelineImpl {
     public final ExposureCompensationControl evCompControl;
     public final UseCaseSessionConfig sessionConfig;
     public final AutofocusState afState;
-    public final M_2 focusWorkaround;
+    public final FocusWorkaround focusWorkaround;
     public final CameraProperties characteristics;
     public final Provider<?> cameraState;
     public final RequestControlState requestState;
 
     public CapturePipelineImpl(ImageCaptureControl imageCapture, FlashControl flashControl, CaptureControl captureControl,
-            ExposureCompensationControl evCompControl, UseCaseSessionConfig sessionConfig, AutofocusState afState, M_2 focusWorkaround,
+            ExposureCompensationControl evCompControl, UseCaseSessionConfig sessionConfig, AutofocusState afState, FocusWorkaround focusWorkaround,
             CameraProperties characteristics, Provider<?> cameraState, RequestControlState requestState) {
         this.imageCapture = imageCapture;
         this.flashControl = flashControl;

@@ -3,17 +3,17 @@
 // none of these names. Plain: it keeps what it is given, for app.camera's wiring.
 package androidx.camera.camera2.impl;
 
-import androidx.camera.camera2.compat.workaround.J_2;
+import androidx.camera.camera2.compat.workaround.TorchQuirk;
 
 public class FlashControl {
     public final CameraProperties characteristics;
     public final State3AControl state3A;
     public final UseCaseSessionConfig sessionConfig;
     public final CaptureControl captureControl;
-    public final J_2 torchQuirk;
+    public final TorchQuirk torchQuirk;
 
     public FlashControl(CameraProperties characteristics, State3AControl state3A, UseCaseSessionConfig sessionConfig,
-            CaptureControl captureControl, J_2 torchQuirk) {
+            CaptureControl captureControl, TorchQuirk torchQuirk) {
         this.characteristics = characteristics;
         this.state3A = state3A;
         this.sessionConfig = sessionConfig;

@@ -3,14 +3,14 @@
 // and none of these names. Plain: it keeps what it is given, for app.camera's wiring.
 package androidx.camera.camera2.impl;
 
-import androidx.camera.camera2.compat.workaround.a_2;
+import androidx.camera.camera2.compat.workaround.StreamWorkaround;
 
 public class State3AControl {
     public final CameraProperties characteristics;
-    public final a_2 streamWorkaround;
+    public final StreamWorkaround streamWorkaround;
     public final UseCaseSessionConfig sessionConfig;
 
-    public State3AControl(CameraProperties characteristics, a_2 streamWorkaround, UseCaseSessionConfig sessionConfig) {
+    public State3AControl(CameraProperties characteristics, StreamWorkaround streamWorkaround, UseCaseSessionConfig sessionConfig) {
         this.characteristics = characteristics;
         this.streamWorkaround = streamWorkaround;
         this.sessionConfig = sessionConfig;

@@ -3,14 +3,14 @@
 // types and none of these names. Plain: it keeps what it is given, for app.camera's wiring.
 package androidx.camera.camera2.impl;
 
-import androidx.camera.camera2.compat.workaround.G_2;
+import androidx.camera.camera2.compat.workaround.CaptureWorkaround;
 import app.camera.component.RequestControlState;
 
 public class UseCaseCameraState {
     public final RequestControlState requestState;
-    public final G_2 captureWorkaround;
+    public final CaptureWorkaround captureWorkaround;
 
-    public UseCaseCameraState(RequestControlState requestState, G_2 captureWorkaround) {
+    public UseCaseCameraState(RequestControlState requestState, CaptureWorkaround captureWorkaround) {
         this.requestState = requestState;
         this.captureWorkaround = captureWorkaround;
     }

@@ -6,7 +6,7 @@ package androidx.camera.camera2.impl;
 import android.content.Context;
 import androidx.camera.camera2.adapter.ZoomControl;
 import androidx.camera.camera2.compat.quirk.CameraQuirks;
-import androidx.camera.camera2.compat.workaround.G_2;
+import androidx.camera.camera2.compat.workaround.CaptureWorkaround;
 import androidx.camera.camera2.pipe.CameraMetadata;
 import app.camera.component.SessionModule;
 
@@ -16,13 +16,13 @@ public class UseCaseSessionState {
     public final SessionModule cameraConfig;
     public final CameraQuirks quirks;
     public final ZoomControl zoomControl;
-    public final G_2 captureWorkaround;
+    public final CaptureWorkaround captureWorkaround;
     public final CameraMetadata metadata;
     public final Context cameraContext;
     public final Context stateContext;
 
     public UseCaseSessionState(ControlStates controlStates, AutofocusState afState, SessionModule cameraConfig, CameraQuirks quirks,
-            ZoomControl zoomControl, G_2 captureWorkaround, CameraMetadata metadata, Context cameraContext, Context stateContext) {
+            ZoomControl zoomControl, CaptureWorkaround captureWorkaround, CameraMetadata metadata, Context cameraContext, Context stateContext) {
         this.controlStates = controlStates;
         this.afState = afState;
         this.cameraConfig = cameraConfig;

@@ -4,16 +4,16 @@
 package androidx.camera.camera2.impl;
 
 import androidx.camera.camera2.adapter.SessionConfigAdapter;
-import androidx.camera.camera2.compat.workaround.n_2;
+import androidx.camera.camera2.compat.workaround.ZoomWorkaround;
 import androidx.camera.camera2.pipe.CameraPipe;
 
 public class UseCaseSurfaceManager {
     public final UseCaseSessionConfig sessionConfig;
     public final CameraPipe cameraPipe;
-    public final n_2 zoomWorkaround;
+    public final ZoomWorkaround zoomWorkaround;
     public final SessionConfigAdapter sessionConfigAdapter;
 
-    public UseCaseSurfaceManager(UseCaseSessionConfig sessionConfig, CameraPipe cameraPipe, n_2 zoomWorkaround,
+    public UseCaseSurfaceManager(UseCaseSessionConfig sessionConfig, CameraPipe cameraPipe, ZoomWorkaround zoomWorkaround,
             SessionConfigAdapter sessionConfigAdapter) {
         this.sessionConfig = sessionConfig;
         this.cameraPipe = cameraPipe;

@@ -26,11 +26,11 @@ import androidx.camera.camera2.adapter.CameraInternalAdapter;
 import androidx.camera.camera2.adapter.SessionConfigAdapter;
 import androidx.camera.camera2.adapter.ZoomControl;
 import androidx.camera.camera2.compat.workaround.CapturePipelineTorchCorrection;
-import androidx.camera.camera2.compat.workaround.H_2;
-import androidx.camera.camera2.compat.workaround.J_2;
-import androidx.camera.camera2.compat.workaround.L_2;
-import androidx.camera.camera2.compat.workaround.M_2;
-import androidx.camera.camera2.compat.workaround.P_2;
+import androidx.camera.camera2.compat.workaround.CaptureWorkaroundFactory;
+import androidx.camera.camera2.compat.workaround.TorchQuirk;
+import androidx.camera.camera2.compat.workaround.TorchQuirkFactory;
+import androidx.camera.camera2.compat.workaround.FocusWorkaround;
+import androidx.camera.camera2.compat.workaround.FocusWorkaroundFactory;
 import androidx.camera.camera2.impl.CapturePipelineImpl;
 import androidx.camera.camera2.impl.DeferredUseCaseCameraRequestControl;
 import androidx.camera.camera2.impl.CameraInfoAdapter;
@@ -346,35 +346,35 @@ public abstract class CameraComponent {
      * This getter and the four after it are not scoped. Each call runs its factory again on the
      * single memoized cameraQuirks instance, once per consumer that calls it.
      */
-    public J_2 getTorchQuirk() {
-      return L_2.a((androidx.camera.camera2.compat.quirk.CameraQuirks) cameraQuirks.get());
+    public TorchQuirk getTorchQuirk() {
+      return TorchQuirkFactory.create((androidx.camera.camera2.compat.quirk.CameraQuirks) cameraQuirks.get());
     }
 
-    public androidx.camera.camera2.compat.workaround.r_2 getFlashWorkaround() {
-      return androidx.camera.camera2.compat.workaround.s_2.a(
+    public androidx.camera.camera2.compat.workaround.FlashWorkaround getFlashWorkaround() {
+      return androidx.camera.camera2.compat.workaround.FlashWorkaroundFactory.create(
         (androidx.camera.camera2.compat.quirk.CameraQuirks) cameraQuirks.get());
     }
 
-    public androidx.camera.camera2.compat.workaround.a_2 getStreamWorkaround() {
-      return androidx.camera.camera2.compat.workaround.c_2.a(
+    public androidx.camera.camera2.compat.workaround.StreamWorkaround getStreamWorkaround() {
+      return androidx.camera.camera2.compat.workaround.StreamWorkaroundFactory.create(
         (androidx.camera.camera2.compat.quirk.CameraQuirks) cameraQuirks.get());
     }
 
-    public androidx.camera.camera2.compat.workaround.n_2 getZoomWorkaround() {
-      return androidx.camera.camera2.compat.workaround.p_2.a(
+    public androidx.camera.camera2.compat.workaround.ZoomWorkaround getZoomWorkaround() {
+      return androidx.camera.camera2.compat.workaround.ZoomWorkaroundFactory.create(
         (androidx.camera.camera2.compat.quirk.CameraQuirks) cameraQuirks.get());
     }
 
-    public androidx.camera.camera2.compat.workaround.G_2 getCaptureWorkaround() {
-      return H_2.a((androidx.camera.camera2.compat.quirk.CameraQuirks) cameraQuirks.get());
+    public androidx.camera.camera2.compat.workaround.CaptureWorkaround getCaptureWorkaround() {
+      return CaptureWorkaroundFactory.create((androidx.camera.camera2.compat.quirk.CameraQuirks) cameraQuirks.get());
     }
 
     /**
      * Passes the root's getCameraGraph(), which is built afresh on this call. It is not the graph
      * held by cameraInfoProvider, since case 29 called getCameraGraph() separately.
      */
-    public M_2 getFocusWorkaround() {
-      return P_2.a((androidx.camera.camera2.compat.quirk.CameraQuirks) cameraQuirks.get(),
+    public FocusWorkaround getFocusWorkaround() {
+      return FocusWorkaroundFactory.create((androidx.camera.camera2.compat.quirk.CameraQuirks) cameraQuirks.get(),
         component.getCameraGraph(), (CameraInfoLookup) cameraInfoProvider.get());
     }
 
@@ -480,7 +480,7 @@ public abstract class CameraComponent {
             return
                 new StreamConfigQuirk(
                     (StreamConfigurationMap) sessionComponent.streamConfigurationMap.get(),
-                    (androidx.camera.camera2.compat.workaround.A_2) sessionComponent.streamConfigWorkaround.get());
+                    (androidx.camera.camera2.compat.workaround.StreamConfigurationWorkaround) sessionComponent.streamConfigWorkaround.get());
 
           // The map comes from cameraMetadata, so cases 8 and 10 also depend on case 4 resolving.
           case 9:
@@ -490,7 +490,7 @@ public abstract class CameraComponent {
 
           case 10:
             return
-                new androidx.camera.camera2.compat.workaround.A_2(
+                new androidx.camera.camera2.compat.workaround.StreamConfigurationWorkaround(
                     (androidx.camera.camera2.pipe.CameraMetadata) sessionComponent.cameraMetadata.get(),
                     (StreamConfigurationMap) sessionComponent.streamConfigurationMap.get());
 

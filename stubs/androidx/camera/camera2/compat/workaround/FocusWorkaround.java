@@ -1,17 +1,17 @@
 // Stand-in for the camera device library's focus workaround
-// (`androidx.camera.camera2.compat.workaround.M_2`): the served camera-camera2-pipe has other types
-// and none of these names. Plain: it keeps what it is given, for app.camera's wiring.
+// (`androidx.camera.camera2.compat.workaround.FocusWorkaround`): the served camera-camera2-pipe has
+// other types and none of these names. Plain: it keeps what it is given, for app.camera's wiring.
 package androidx.camera.camera2.compat.workaround;
 
 import graph.GraphInfo;
 import info.CameraInfoLookup;
 
-public class M_2 {
+public class FocusWorkaround {
     public final androidx.camera.camera2.compat.quirk.CameraQuirks quirks;
     public final GraphInfo graph;
     public final CameraInfoLookup cameraInfo;
 
-    public M_2(androidx.camera.camera2.compat.quirk.CameraQuirks quirks, GraphInfo graph,
+    public FocusWorkaround(androidx.camera.camera2.compat.quirk.CameraQuirks quirks, GraphInfo graph,
             CameraInfoLookup cameraInfo) {
         this.quirks = quirks;
         this.graph = graph;

@@ -1,16 +1,17 @@
 // Stand-in for the camera device library's stream configuration workaround
-// (`androidx.camera.camera2.compat.workaround.A_2`): the served camera-camera2-pipe has other types
-// and none of these names. Plain: it keeps what it is given, for app.camera's wiring.
+// (`androidx.camera.camera2.compat.workaround.StreamConfigurationWorkaround`): the served
+// camera-camera2-pipe has other types and none of these names. Plain: it keeps what it is given,
+// for app.camera's wiring.
 package androidx.camera.camera2.compat.workaround;
 
 import android.hardware.camera2.params.StreamConfigurationMap;
 import androidx.camera.camera2.pipe.CameraMetadata;
 
-public class A_2 {
+public class StreamConfigurationWorkaround {
     public final CameraMetadata metadata;
     public final StreamConfigurationMap streamConfigurationMap;
 
-    public A_2(CameraMetadata metadata, StreamConfigurationMap streamConfigurationMap) {
+    public StreamConfigurationWorkaround(CameraMetadata metadata, StreamConfigurationMap streamConfigurationMap) {
         this.metadata = metadata;
         this.streamConfigurationMap = streamConfigurationMap;
     }

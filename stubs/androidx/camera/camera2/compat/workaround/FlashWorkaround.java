@@ -1,0 +1,12 @@
+// Stand-in for the camera device library's flash workaround
+// (`androidx.camera.camera2.compat.workaround.FlashWorkaround`): the served camera-camera2-pipe has
+// other types and none of these names. Plain: it keeps what it is given, for app.camera's wiring.
+package androidx.camera.camera2.compat.workaround;
+
+public class FlashWorkaround {
+    public final androidx.camera.camera2.compat.quirk.CameraQuirks quirks;
+
+    public FlashWorkaround(androidx.camera.camera2.compat.quirk.CameraQuirks quirks) {
+        this.quirks = quirks;
+    }
+}
