@@ -2,7 +2,7 @@ package app.camera.di;
 
 import android.content.Context;
 
-import androidx.camera.camera2.pipe.compat.U0_2;
+import androidx.camera.camera2.pipe.compat.CameraFeatures;
 
 /**
  * The device's camera features.
@@ -10,7 +10,7 @@ import androidx.camera.camera2.pipe.compat.U0_2;
 public final class CameraFeaturesProvider {
     private CameraFeaturesProvider() {}
 
-    public static U0_2 provideCameraFeatures(Context context) {
-        return new U0_2(context);
+    public static CameraFeatures provideCameraFeatures(Context context) {
+        return new CameraFeatures(context);
     }
 }

@@ -23,17 +23,17 @@ import androidx.camera.camera2.pipe.compat.Camera2DeviceCache;
 import androidx.camera.camera2.pipe.compat.Camera2DeviceCloserImpl;
 import androidx.camera.camera2.pipe.compat.Camera2MetadataCache;
 import androidx.camera.camera2.pipe.compat.CameraStateOpener;
-import androidx.camera.camera2.pipe.compat.P0_2;
+import androidx.camera.camera2.pipe.compat.CaptureSessionFactory;
 import androidx.camera.camera2.pipe.compat.PruningCamera2DeviceManager;
 import androidx.camera.camera2.pipe.compat.RetryingCameraStateOpenerImpl;
 import androidx.camera.camera2.pipe.compat.ControllerSupport;
-import androidx.camera.camera2.pipe.compat.U0_2;
+import androidx.camera.camera2.pipe.compat.CameraFeatures;
 import androidx.camera.camera2.pipe.compat.CameraOpenRetryHandler;
-import androidx.camera.camera2.pipe.compat.k1_2;
-import androidx.camera.camera2.pipe.compat.n0_2;
-import androidx.camera.camera2.pipe.compat.o1_2;
-import androidx.camera.camera2.pipe.compat.r0_2;
-import androidx.camera.camera2.pipe.compat.s0_2;
+import androidx.camera.camera2.pipe.compat.RetryingCameraStateOpener;
+import androidx.camera.camera2.pipe.compat.CaptureSessionFactoryProvider;
+import androidx.camera.camera2.pipe.compat.ControllerDelegate;
+import androidx.camera.camera2.pipe.compat.Camera2DeviceCloser;
+import androidx.camera.camera2.pipe.compat.Camera2DeviceManager;
 import androidx.camera.camera2.pipe.compat.CameraInterop;
 import androidx.camera.camera2.pipe.compat.CameraOpener;
 import androidx.camera.camera2.pipe.core.Threads;
@@ -222,7 +222,7 @@ public abstract class CameraPipeComponent {
          * DoubleCheck-scoped, so one opener exists per component.
          */
         public CameraStateOpener createCameraStateOpener() {
-            return new CameraStateOpener(this.createRetryHandler(), (CameraInterop) this.cameraInteropDelegate.get(), (androidx.camera.camera2.pipe.internal.c_2) this.cameraConfigProvider.get(), (CameraOpener) this.cameraStateOpenerProvider.get(), (androidx.camera.camera2.pipe.core.w_2) this.clockProvider.get(), this.createInteropConfig(), (Threads) this.threadsProvider.get());
+            return new CameraStateOpener(this.createRetryHandler(), (CameraInterop) this.cameraInteropDelegate.get(), (androidx.camera.camera2.pipe.internal.CameraPipeConfig) this.cameraConfigProvider.get(), (CameraOpener) this.cameraStateOpenerProvider.get(), (androidx.camera.camera2.pipe.core.Clock) this.clockProvider.get(), this.createInteropConfig(), (Threads) this.threadsProvider.get());
         }
 
         /**
@@ -297,7 +297,7 @@ public abstract class CameraPipeComponent {
                     case 1:
                         return CameraCoroutineProvider.provideCoroutineScope();
                     case 2:
-                        return new androidx.camera.camera2.pipe.internal.b_2((CameraMetadataSource) this.component.cameraMetadataSource.get());
+                        return new androidx.camera.camera2.pipe.internal.CameraFactoryImpl((CameraMetadataSource) this.component.cameraMetadataSource.get());
                     case 3:
                         // The backend Provider is passed itself, not a built backend. The factory
                         // therefore decides when and how often id 4, which is unscoped, creates a
@@ -307,41 +307,41 @@ public abstract class CameraPipeComponent {
                         // Each backend gets its own controller subcomponent builder bound to this
                         // component. Every controller built from it gets fresh controller-scoped
                         // objects.
-                        return new Camera2Backend((Threads) this.component.threadsProvider.get(), (Camera2DeviceCache) this.component.deviceCacheProvider.get(), (Camera2MetadataCache) this.component.cameraInteropDelegate.get(), (s0_2) this.component.cameraBackendWrapperFactoryProvider.get(), new CameraControllerSubcomponentBuilder(this.component), this.component.getContext());
+                        return new Camera2Backend((Threads) this.component.threadsProvider.get(), (Camera2DeviceCache) this.component.deviceCacheProvider.get(), (Camera2MetadataCache) this.component.cameraInteropDelegate.get(), (Camera2DeviceManager) this.component.cameraBackendWrapperFactoryProvider.get(), new CameraControllerSubcomponentBuilder(this.component), this.component.getContext());
                     case 5:
                         return ThreadsProvider.provideThreads(this.component.contextModule, (CameraPipeLifetime) this.component.pipeLifetimeProvider.get(), (RootCoroutineScope) this.component.coroutineScopeProvider.get());
                     case 6:
                         // The camera manager and the system feature source are passed as Providers
                         // and resolved lazily. The other arguments are resolved now.
-                        return new Camera2DeviceCache(this.component.cameraManagerProvider, (Threads) this.component.threadsProvider.get(), this.component.getContext(), (PackageManager) this.component.packageManagerProvider.get(), (androidx.camera.camera2.pipe.internal.c_2) this.component.cameraConfigProvider.get(), this.component.systemFeatureProvider, (CameraPipeLifetime) this.component.pipeLifetimeProvider.get(), (RootCoroutineScope) this.component.coroutineScopeProvider.get());
+                        return new Camera2DeviceCache(this.component.cameraManagerProvider, (Threads) this.component.threadsProvider.get(), this.component.getContext(), (PackageManager) this.component.packageManagerProvider.get(), (androidx.camera.camera2.pipe.internal.CameraPipeConfig) this.component.cameraConfigProvider.get(), this.component.systemFeatureProvider, (CameraPipeLifetime) this.component.pipeLifetimeProvider.get(), (RootCoroutineScope) this.component.coroutineScopeProvider.get());
                     case 7:
                         return CameraManagerFactory.provideCameraManager(this.component.getContext());
                     case 8:
                         return PackageManagerFactory.providePackageManager(this.component.getContext());
                     case 9:
-                        // This single instance is cast to internal.c_2 in id 15 and the opener,
-                        // and to compat.v0_2 in id 14. It must be both types, or those casts throw
-                        // ClassCastException.
-                        return new androidx.camera.camera2.pipe.compat.v0_2();
+                        // This single instance is cast to internal.CameraPipeConfig in id 15 and the
+                        // opener, and to compat.Camera2PipeConfig in id 14. It must be both types, or
+                        // those casts throw ClassCastException.
+                        return new androidx.camera.camera2.pipe.compat.Camera2PipeConfig();
                     case 10:
                         return SystemFeatureSourceFactory.provideSystemFeatureSource(this.component.getContext());
                     case 11:
-                        return new Camera2MetadataCache(this.component.getContext(), (Threads) this.component.threadsProvider.get(), (androidx.camera.camera2.pipe.core.m_2) this.component.ioDispatcherFactoryProvider.get(), this.component.getCameraCharacteristics(), (androidx.camera.camera2.pipe.core.w_2) this.component.clockProvider.get());
+                        return new Camera2MetadataCache(this.component.getContext(), (Threads) this.component.threadsProvider.get(), (androidx.camera.camera2.pipe.core.DispatcherFactory) this.component.ioDispatcherFactoryProvider.get(), this.component.getCameraCharacteristics(), (androidx.camera.camera2.pipe.core.Clock) this.component.clockProvider.get());
                     case 12:
-                        return new androidx.camera.camera2.pipe.core.m_2(this.component.getContext());
+                        return new androidx.camera.camera2.pipe.core.DispatcherFactory(this.component.getContext());
                     case 13:
-                        // The clock instance is cast to core.w_2 by its users, so t_2 must be a
-                        // w_2.
-                        return new androidx.camera.camera2.pipe.core.t_2();
+                        // The clock instance is cast to core.Clock by its users, so ClockImpl must
+                        // be a Clock.
+                        return new androidx.camera.camera2.pipe.core.ClockImpl();
                     case 14:
                         // Id 14 needs 15 and 20, and 20 needs 15 and 16. None of them asks back
                         // for 14, so this chain has no cycle and needs no DelegateFactory.
-                        return new PruningCamera2DeviceManager((androidx.camera.camera2.pipe.core.m_2) this.component.ioDispatcherFactoryProvider.get(), (k1_2) this.component.cameraDeviceManagerProvider.get(), (r0_2) this.component.cameraStateCloserProvider.get(), (androidx.camera.camera2.pipe.compat.v0_2) this.component.cameraConfigProvider.get(), (Threads) this.component.threadsProvider.get());
+                        return new PruningCamera2DeviceManager((androidx.camera.camera2.pipe.core.DispatcherFactory) this.component.ioDispatcherFactoryProvider.get(), (RetryingCameraStateOpener) this.component.cameraDeviceManagerProvider.get(), (Camera2DeviceCloser) this.component.cameraStateCloserProvider.get(), (androidx.camera.camera2.pipe.compat.Camera2PipeConfig) this.component.cameraConfigProvider.get(), (Threads) this.component.threadsProvider.get());
                     case 15:
                         // Built once through DoubleCheck. The opener, availability monitor and
                         // interop config made here are therefore single per component, even
                         // though their factory methods are unscoped.
-                        return new RetryingCameraStateOpenerImpl(this.component.createCameraStateOpener(), (androidx.camera.camera2.pipe.internal.c_2) this.component.cameraConfigProvider.get(), this.component.createAvailabilityMonitor(), (androidx.camera.camera2.pipe.core.w_2) this.component.clockProvider.get(), (U0_2) this.component.cameraFeaturesProvider.get(), (androidx.camera.camera2.pipe.compat.AudioRestrictionController) this.component.audioRestrictionControllerProvider.get(), this.component.createInteropConfig(), (Threads) this.component.threadsProvider.get());
+                        return new RetryingCameraStateOpenerImpl(this.component.createCameraStateOpener(), (androidx.camera.camera2.pipe.internal.CameraPipeConfig) this.component.cameraConfigProvider.get(), this.component.createAvailabilityMonitor(), (androidx.camera.camera2.pipe.core.Clock) this.component.clockProvider.get(), (CameraFeatures) this.component.cameraFeaturesProvider.get(), (androidx.camera.camera2.pipe.compat.AudioRestrictionController) this.component.audioRestrictionControllerProvider.get(), this.component.createInteropConfig(), (Threads) this.component.threadsProvider.get());
                     case 16:
                         return new CameraOpener((CameraInterop) this.component.cameraInteropDelegate.get(), (CameraDispatcher) this.component.cameraDispatcherProvider.get());
                     case 17:
@@ -353,7 +353,7 @@ public abstract class CameraPipeComponent {
                     case 19:
                         return new AudioRestrictionControllerImpl((Threads) this.component.threadsProvider.get(), (CameraPipeLifetime) this.component.pipeLifetimeProvider.get(), (RootCoroutineScope) this.component.coroutineScopeProvider.get());
                     case 20:
-                        return new Camera2DeviceCloserImpl((Threads) this.component.threadsProvider.get(), (CameraOpener) this.component.cameraStateOpenerProvider.get(), (k1_2) this.component.cameraDeviceManagerProvider.get());
+                        return new Camera2DeviceCloserImpl((Threads) this.component.threadsProvider.get(), (CameraOpener) this.component.cameraStateOpenerProvider.get(), (RetryingCameraStateOpener) this.component.cameraDeviceManagerProvider.get());
                     case 21:
                         return CameraDeviceSourceProvider.provideCameraDeviceSource(this.component.getContext(), (Threads) this.component.threadsProvider.get(), (CameraMetadataSource) this.component.cameraMetadataSource.get());
                     case 22:
@@ -408,8 +408,8 @@ public abstract class CameraPipeComponent {
         public final void initialize(CameraControllerModule cameraModule) {
             this.controllerStateProvider = DoubleCheck.provider(new SwitchingProvider(this.component, this.self, 1));
             this.controllerScopeProvider = DoubleCheck.provider(new SwitchingProvider(this.component, this.self, 2));
-            // Unscoped: these five are handed as Providers to n0_2.a in id 3, and each get() on
-            // them builds a new object.
+            // Unscoped: these five are handed as Providers to CaptureSessionFactoryProvider.create
+            // in id 3, and each get() on them builds a new object.
             this.deviceStateFactoryProvider = new SwitchingProvider(this.component, this.self, 4);
             this.controllerThreadsProvider = new SwitchingProvider(this.component, this.self, 5);
             this.controllerDeviceLockProvider = new SwitchingProvider(this.component, this.self, 6);
@@ -424,8 +424,8 @@ public abstract class CameraPipeComponent {
          * delegate per controller. The state opener and dispatcher come from the root and are
          * shared.
          */
-        public o1_2 createControllerDelegate() {
-            return new o1_2((Threads) this.component.threadsProvider.get(), ControllerSettingsProvider.provideControllerSettings(this.cameraModule), ControllerScopeProvider.provideControllerScope(this.cameraModule), (CameraOpener) this.component.cameraStateOpenerProvider.get(), (CameraDispatcher) this.component.cameraDispatcherProvider.get());
+        public ControllerDelegate createControllerDelegate() {
+            return new ControllerDelegate((Threads) this.component.threadsProvider.get(), ControllerSettingsProvider.provideControllerSettings(this.cameraModule), ControllerScopeProvider.provideControllerScope(this.cameraModule), (CameraOpener) this.component.cameraStateOpenerProvider.get(), (CameraDispatcher) this.component.cameraDispatcherProvider.get());
         }
 
         // Builds the binding selected by id.
@@ -446,7 +446,7 @@ public abstract class CameraPipeComponent {
                     case 0:
                         // ControllerSettingsProvider and ControllerScopeProvider are called again
                         // by each binding rather than cached in this subcomponent.
-                        return new Camera2CameraController((kotlinx.coroutines.ChildCoroutineScope) this.subcomponent.controllerStateProvider.get(), (Threads) this.component.threadsProvider.get(), (CameraDispatcher) this.component.cameraDispatcherProvider.get(), ControllerSettingsProvider.provideControllerSettings(this.subcomponent.cameraModule), ControllerLockProvider.provideControllerLock(this.subcomponent.cameraModule), ControllerConfigProvider.provideControllerConfig(this.subcomponent.cameraModule), (androidx.camera.camera2.pipe.internal.ControllerCameraDevice) this.subcomponent.controllerScopeProvider.get(), (P0_2) this.subcomponent.controllerSettingsProvider.get(), this.subcomponent.createControllerDelegate(), (s0_2) this.component.cameraBackendWrapperFactoryProvider.get(), (CameraStatusMonitor) this.component.cameraStatusMonitor.get(), (CameraOpener) this.component.cameraStateOpenerProvider.get(), (androidx.camera.camera2.pipe.core.w_2) this.component.clockProvider.get(), ControllerOptionsProvider.provideControllerOptions(this.subcomponent.cameraModule), ControllerCallbackProvider.provideControllerCallback(this.subcomponent.cameraModule), ControllerScopeProvider.provideControllerScope(this.subcomponent.cameraModule), (ControllerSupport) this.component.controllerSupportProvider.get());
+                        return new Camera2CameraController((kotlinx.coroutines.ChildCoroutineScope) this.subcomponent.controllerStateProvider.get(), (Threads) this.component.threadsProvider.get(), (CameraDispatcher) this.component.cameraDispatcherProvider.get(), ControllerSettingsProvider.provideControllerSettings(this.subcomponent.cameraModule), ControllerLockProvider.provideControllerLock(this.subcomponent.cameraModule), ControllerConfigProvider.provideControllerConfig(this.subcomponent.cameraModule), (androidx.camera.camera2.pipe.internal.ControllerCameraDevice) this.subcomponent.controllerScopeProvider.get(), (CaptureSessionFactory) this.subcomponent.controllerSettingsProvider.get(), this.subcomponent.createControllerDelegate(), (Camera2DeviceManager) this.component.cameraBackendWrapperFactoryProvider.get(), (CameraStatusMonitor) this.component.cameraStatusMonitor.get(), (CameraOpener) this.component.cameraStateOpenerProvider.get(), (androidx.camera.camera2.pipe.core.Clock) this.component.clockProvider.get(), ControllerOptionsProvider.provideControllerOptions(this.subcomponent.cameraModule), ControllerCallbackProvider.provideControllerCallback(this.subcomponent.cameraModule), ControllerScopeProvider.provideControllerScope(this.subcomponent.cameraModule), (ControllerSupport) this.component.controllerSupportProvider.get());
                     case 1:
                         return ControllerCoroutineScopeProvider.provideControllerCoroutineScope((Threads) this.component.threadsProvider.get(), (RootCoroutineScope) this.component.coroutineScopeProvider.get());
                     case 2:
@@ -454,15 +454,15 @@ public abstract class CameraPipeComponent {
                     case 3:
                         // Passes the Provider objects themselves, not instances, so id 3 controls
                         // when ids 4–8 are built.
-                        return n0_2.a(this.subcomponent.deviceStateFactoryProvider, this.subcomponent.controllerThreadsProvider, this.subcomponent.controllerDeviceLockProvider, this.subcomponent.controllerInteropConfigProvider, this.subcomponent.controllerRetryProvider, ControllerSettingsProvider.provideControllerSettings(this.subcomponent.cameraModule));
+                        return CaptureSessionFactoryProvider.create(this.subcomponent.deviceStateFactoryProvider, this.subcomponent.controllerThreadsProvider, this.subcomponent.controllerDeviceLockProvider, this.subcomponent.controllerInteropConfigProvider, this.subcomponent.controllerRetryProvider, ControllerSettingsProvider.provideControllerSettings(this.subcomponent.cameraModule));
                     case 4:
-                        return new androidx.camera.camera2.pipe.compat.n_2((Threads) this.component.threadsProvider.get(), ControllerScopeProvider.provideControllerScope(this.subcomponent.cameraModule), ControllerSettingsProvider.provideControllerSettings(this.subcomponent.cameraModule));
+                        return new androidx.camera.camera2.pipe.compat.DeviceStateFactory((Threads) this.component.threadsProvider.get(), ControllerScopeProvider.provideControllerScope(this.subcomponent.cameraModule), ControllerSettingsProvider.provideControllerSettings(this.subcomponent.cameraModule));
                     case 5:
-                        return new androidx.camera.camera2.pipe.compat.m_2(ControllerScopeProvider.provideControllerScope(this.subcomponent.cameraModule), (Threads) this.component.threadsProvider.get());
+                        return new androidx.camera.camera2.pipe.compat.ControllerThreads(ControllerScopeProvider.provideControllerScope(this.subcomponent.cameraModule), (Threads) this.component.threadsProvider.get());
                     case 6:
-                        return new androidx.camera.camera2.pipe.compat.o_2((Threads) this.component.threadsProvider.get(), ControllerScopeProvider.provideControllerScope(this.subcomponent.cameraModule), ControllerSettingsProvider.provideControllerSettings(this.subcomponent.cameraModule));
+                        return new androidx.camera.camera2.pipe.compat.ControllerDeviceLock((Threads) this.component.threadsProvider.get(), ControllerScopeProvider.provideControllerScope(this.subcomponent.cameraModule), ControllerSettingsProvider.provideControllerSettings(this.subcomponent.cameraModule));
                     case 7:
-                        return new androidx.camera.camera2.pipe.compat.q_2((Threads) this.component.threadsProvider.get(), ControllerSettingsProvider.provideControllerSettings(this.subcomponent.cameraModule), ControllerScopeProvider.provideControllerScope(this.subcomponent.cameraModule));
+                        return new androidx.camera.camera2.pipe.compat.ControllerInteropConfig((Threads) this.component.threadsProvider.get(), ControllerSettingsProvider.provideControllerSettings(this.subcomponent.cameraModule), ControllerScopeProvider.provideControllerScope(this.subcomponent.cameraModule));
                     case 8:
                         return new androidx.camera.camera2.pipe.compat.ControllerRetry((Threads) this.component.threadsProvider.get(), ControllerSettingsProvider.provideControllerSettings(this.subcomponent.cameraModule), ControllerScopeProvider.provideControllerScope(this.subcomponent.cameraModule), (CameraInterop) this.component.cameraInteropDelegate.get(), (CameraDispatcher) this.component.cameraDispatcherProvider.get());
                     default:
@@ -564,7 +564,7 @@ public abstract class CameraPipeComponent {
                         // to GraphProcessor. DoubleCheck returns the same object both times, and id
                         // 8 casts it to GraphProcessorImpl, so that one object serves all three
                         // roles.
-                        return new CameraGraphImpl(GraphConfigProvider.provideGraphConfig(this.subcomponent.graphModule), (androidx.camera.camera2.pipe.CameraMetadata) this.subcomponent.cameraConfigProvider.get(), (androidx.camera.camera2.pipe.graph.GraphRequestProcessor) this.subcomponent.graphProcessorProvider.get(), (androidx.camera.camera2.pipe.graph.GraphProcessor) this.subcomponent.graphProcessorProvider.get(), (CaptureSequenceProcessor) this.subcomponent.captureSequenceProcessorProvider.get(), (androidx.camera.camera2.pipe.graph.GraphState) this.subcomponent.graphStateProvider.get(), (CameraController) this.subcomponent.cameraControllerProvider.get(), (androidx.camera.camera2.pipe.internal.GraphListener) this.subcomponent.graphListenerProvider.get(), (androidx.camera.camera2.pipe.internal.g_2) this.subcomponent.cameraSurfaceManagerProvider.get(), (androidx.camera.camera2.pipe.compat.AudioRestrictionController) this.component.audioRestrictionControllerProvider.get(), GraphIdProvider.provideGraphId(this.subcomponent.graphModule), (androidx.camera.camera2.pipe.internal.CaptureSession) this.subcomponent.captureSessionProvider.get(), (androidx.camera.camera2.pipe.internal.GraphSession) this.subcomponent.graphSessionProvider.get(), (GraphSessionLock) this.subcomponent.sessionLockProvider.get(), (kotlinx.coroutines.ChildCoroutineScope) this.subcomponent.graphScopeProvider.get(), (Controller3A) this.subcomponent.controller3AProvider.get());
+                        return new CameraGraphImpl(GraphConfigProvider.provideGraphConfig(this.subcomponent.graphModule), (androidx.camera.camera2.pipe.CameraMetadata) this.subcomponent.cameraConfigProvider.get(), (androidx.camera.camera2.pipe.graph.GraphRequestProcessor) this.subcomponent.graphProcessorProvider.get(), (androidx.camera.camera2.pipe.graph.GraphProcessor) this.subcomponent.graphProcessorProvider.get(), (CaptureSequenceProcessor) this.subcomponent.captureSequenceProcessorProvider.get(), (androidx.camera.camera2.pipe.graph.GraphState) this.subcomponent.graphStateProvider.get(), (CameraController) this.subcomponent.cameraControllerProvider.get(), (androidx.camera.camera2.pipe.internal.GraphListener) this.subcomponent.graphListenerProvider.get(), (androidx.camera.camera2.pipe.internal.CameraSurfaceManager) this.subcomponent.cameraSurfaceManagerProvider.get(), (androidx.camera.camera2.pipe.compat.AudioRestrictionController) this.component.audioRestrictionControllerProvider.get(), GraphIdProvider.provideGraphId(this.subcomponent.graphModule), (androidx.camera.camera2.pipe.internal.CaptureSession) this.subcomponent.captureSessionProvider.get(), (androidx.camera.camera2.pipe.internal.GraphSession) this.subcomponent.graphSessionProvider.get(), (GraphSessionLock) this.subcomponent.sessionLockProvider.get(), (kotlinx.coroutines.ChildCoroutineScope) this.subcomponent.graphScopeProvider.get(), (Controller3A) this.subcomponent.controller3AProvider.get());
                     case 1:
                         return CameraConfigFactory.createCameraConfig(GraphConfigProvider.provideGraphConfig(this.subcomponent.graphModule), (androidx.camera.camera2.pipe.CameraPipeline) this.subcomponent.cameraPipelineProvider.get());
                     case 2:
@@ -580,7 +580,7 @@ public abstract class CameraPipeComponent {
                     case 5:
                         return GraphListenersProvider.provideGraphListeners(GraphConfigProvider.provideGraphConfig(this.subcomponent.graphModule), (androidx.camera.camera2.pipe.graph.SessionProcessor) this.subcomponent.sessionProcessorProvider.get(), (androidx.camera.camera2.pipe.internal.GraphListener) this.subcomponent.graphListenerProvider.get());
                     case 6:
-                        return GraphListenerProvider.provideGraphListener((CaptureSequenceProcessor) this.subcomponent.captureSequenceProcessorProvider.get(), (androidx.camera.camera2.pipe.internal.g_2) this.subcomponent.cameraSurfaceManagerProvider.get(), (androidx.camera.camera2.pipe.CameraMetadata) this.subcomponent.cameraConfigProvider.get(), (androidx.camera.camera2.pipe.core.TimeSource) this.subcomponent.timeSourceProvider.get());
+                        return GraphListenerProvider.provideGraphListener((CaptureSequenceProcessor) this.subcomponent.captureSequenceProcessorProvider.get(), (androidx.camera.camera2.pipe.internal.CameraSurfaceManager) this.subcomponent.cameraSurfaceManagerProvider.get(), (androidx.camera.camera2.pipe.CameraMetadata) this.subcomponent.cameraConfigProvider.get(), (androidx.camera.camera2.pipe.core.TimeSource) this.subcomponent.timeSourceProvider.get());
                     case 7:
                         // Receives the controller DelegateFactory as a Provider, not an instance;
                         // this breaks the cycle. Calling get() on it during construction would
@@ -593,7 +593,7 @@ public abstract class CameraPipeComponent {
                         // 7.
                         return GraphStateProvider.provideGraphState((CaptureSequenceProcessor) this.subcomponent.captureSequenceProcessorProvider.get(), this.subcomponent.cameraControllerProvider, (CameraStatusMonitor) this.component.cameraStatusMonitor.get());
                     case 10:
-                        return new androidx.camera.camera2.pipe.internal.g_2();
+                        return new androidx.camera.camera2.pipe.internal.CameraSurfaceManager();
                     case 11:
                         return GraphTimeSourceProvider.provideTimeSource();
                     case 12:

@@ -2,7 +2,7 @@ package app.camera.di;
 
 import androidx.camera.camera2.pipe.core.TimeSource;
 import androidx.camera.camera2.pipe.graph.CaptureSequenceProcessor;
-import androidx.camera.camera2.pipe.internal.g_2;
+import androidx.camera.camera2.pipe.internal.CameraSurfaceManager;
 import androidx.camera.camera2.pipe.internal.GraphListener;
 
 /**
@@ -11,7 +11,7 @@ import androidx.camera.camera2.pipe.internal.GraphListener;
 public final class GraphListenerProvider {
     private GraphListenerProvider() {}
 
-    public static GraphListener provideGraphListener(CaptureSequenceProcessor captureSequenceProcessor, g_2 surfaceManager,
+    public static GraphListener provideGraphListener(CaptureSequenceProcessor captureSequenceProcessor, CameraSurfaceManager surfaceManager,
             androidx.camera.camera2.pipe.CameraMetadata metadata, TimeSource timeSource) {
         return new GraphListener(captureSequenceProcessor, surfaceManager, metadata, timeSource);
     }

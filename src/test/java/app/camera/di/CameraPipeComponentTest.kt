@@ -6,7 +6,7 @@ import androidx.camera.camera2.pipe.compat.Camera2CameraController
 import androidx.camera.camera2.pipe.compat.PruningCamera2DeviceManager
 import androidx.camera.camera2.pipe.CameraGraphId
 import androidx.camera.camera2.pipe.graph.CameraGraphImpl
-import androidx.camera.camera2.pipe.internal.b_2
+import androidx.camera.camera2.pipe.internal.CameraFactoryImpl
 import camerapipe.CameraController
 import camerapipe.CameraDeviceSource
 import camerapipe.CameraMetadataSource
@@ -37,7 +37,7 @@ class CameraPipeComponentTest {
     val c = component()
     val metadata = c.cameraMetadataSource
     assertSame(metadata, c.cameraMetadataSource)
-    assertSame(metadata, (c.cameraFactory as b_2).metadataSource)
+    assertSame(metadata, (c.cameraFactory as CameraFactoryImpl).metadataSource)
     assertSame(c.cameraFactory, c.cameraFactory)
     assertSame(c.cameraStatusMonitor, c.cameraStatusMonitor)
     assertSame(context, metadata.context)

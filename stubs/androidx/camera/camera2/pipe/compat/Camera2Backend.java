@@ -11,12 +11,12 @@ public class Camera2Backend {
     public final Threads threads;
     public final Camera2DeviceCache deviceCache;
     public final Camera2MetadataCache metadataCache;
-    public final s0_2 deviceManager;
+    public final Camera2DeviceManager deviceManager;
     public final Builder controllerBuilder;
     public final Context context;
 
     public Camera2Backend(Threads threads, Camera2DeviceCache deviceCache,
-            Camera2MetadataCache metadataCache, s0_2 deviceManager, Builder controllerBuilder,
+            Camera2MetadataCache metadataCache, Camera2DeviceManager deviceManager, Builder controllerBuilder,
             Context context) {
         this.threads = threads;
         this.deviceCache = deviceCache;

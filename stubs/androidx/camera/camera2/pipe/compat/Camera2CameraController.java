@@ -5,7 +5,7 @@
 package androidx.camera.camera2.pipe.compat;
 
 import androidx.camera.camera2.pipe.core.Threads;
-import androidx.camera.camera2.pipe.core.w_2;
+import androidx.camera.camera2.pipe.core.Clock;
 import androidx.camera.camera2.pipe.internal.ControllerCameraDevice;
 import camerapipe.CameraController;
 import camerapipe.CameraDispatcher;
@@ -20,21 +20,21 @@ public class Camera2CameraController extends CameraController {
     public final Object lock;
     public final Object config;
     public final ControllerCameraDevice device;
-    public final P0_2 sessionFactory;
-    public final o1_2 delegate;
-    public final s0_2 deviceManager;
+    public final CaptureSessionFactory sessionFactory;
+    public final ControllerDelegate delegate;
+    public final Camera2DeviceManager deviceManager;
     public final CameraStatusMonitor statusMonitor;
     public final CameraOpener opener;
-    public final w_2 clock;
+    public final Clock clock;
     public final Object options;
     public final Object callback;
     public final Object controllerScope;
     public final ControllerSupport support;
 
     public Camera2CameraController(ChildCoroutineScope scope, Threads threads, CameraDispatcher dispatcher,
-            Object settings, Object lock, Object config, ControllerCameraDevice device, P0_2 sessionFactory,
-            o1_2 delegate, s0_2 deviceManager, CameraStatusMonitor statusMonitor, CameraOpener opener,
-            w_2 clock, Object options, Object callback, Object controllerScope, ControllerSupport support) {
+            Object settings, Object lock, Object config, ControllerCameraDevice device, CaptureSessionFactory sessionFactory,
+            ControllerDelegate delegate, Camera2DeviceManager deviceManager, CameraStatusMonitor statusMonitor, CameraOpener opener,
+            Clock clock, Object options, Object callback, Object controllerScope, ControllerSupport support) {
         this.scope = scope;
         this.threads = threads;
         this.dispatcher = dispatcher;

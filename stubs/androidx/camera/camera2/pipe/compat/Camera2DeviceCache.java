@@ -7,7 +7,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import androidx.camera.camera2.pipe.core.Threads;
 import androidx.camera.camera2.pipe.internal.CameraPipeLifetime;
-import androidx.camera.camera2.pipe.internal.c_2;
+import androidx.camera.camera2.pipe.internal.CameraPipeConfig;
 import javax.inject.Provider;
 
 public class Camera2DeviceCache {
@@ -15,13 +15,13 @@ public class Camera2DeviceCache {
     public final Threads threads;
     public final Context context;
     public final PackageManager packageManager;
-    public final c_2 config;
+    public final CameraPipeConfig config;
     public final Provider<?> systemFeatures;
     public final CameraPipeLifetime lifetime;
     public final kotlinx.coroutines.RootCoroutineScope scope;
 
     public Camera2DeviceCache(Provider<?> cameraManager, Threads threads, Context context,
-            PackageManager packageManager, c_2 config, Provider<?> systemFeatures,
+            PackageManager packageManager, CameraPipeConfig config, Provider<?> systemFeatures,
             CameraPipeLifetime lifetime, kotlinx.coroutines.RootCoroutineScope scope) {
         this.cameraManager = cameraManager;
         this.threads = threads;

@@ -6,14 +6,14 @@ package androidx.camera.camera2.pipe.compat;
 
 import androidx.camera.camera2.pipe.core.Threads;
 
-public class Camera2DeviceCloserImpl implements r0_2 {
+public class Camera2DeviceCloserImpl implements Camera2DeviceCloser {
     public final Threads threads;
     public final CameraOpener opener;
-    public final k1_2 deviceManager;
+    public final RetryingCameraStateOpener stateOpener;
 
-    public Camera2DeviceCloserImpl(Threads threads, CameraOpener opener, k1_2 deviceManager) {
+    public Camera2DeviceCloserImpl(Threads threads, CameraOpener opener, RetryingCameraStateOpener stateOpener) {
         this.threads = threads;
         this.opener = opener;
-        this.deviceManager = deviceManager;
+        this.stateOpener = stateOpener;
     }
 }

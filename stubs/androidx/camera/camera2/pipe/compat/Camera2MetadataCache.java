@@ -5,18 +5,18 @@ package androidx.camera.camera2.pipe.compat;
 
 import android.content.Context;
 import androidx.camera.camera2.pipe.core.Threads;
-import androidx.camera.camera2.pipe.core.w_2;
+import androidx.camera.camera2.pipe.core.Clock;
 import androidx.camera.camera2.pipe.CameraPipe;
 
 public class Camera2MetadataCache implements CameraInterop {
     public final Context context;
     public final Threads threads;
-    public final androidx.camera.camera2.pipe.core.m_2 dispatchers;
+    public final androidx.camera.camera2.pipe.core.DispatcherFactory dispatchers;
     public final CameraPipe.MetadataConfig metadataConfig;
-    public final w_2 clock;
+    public final Clock clock;
 
     public Camera2MetadataCache(Context context, Threads threads,
-            androidx.camera.camera2.pipe.core.m_2 dispatchers, CameraPipe.MetadataConfig metadataConfig, w_2 clock) {
+            androidx.camera.camera2.pipe.core.DispatcherFactory dispatchers, CameraPipe.MetadataConfig metadataConfig, Clock clock) {
         this.context = context;
         this.threads = threads;
         this.dispatchers = dispatchers;

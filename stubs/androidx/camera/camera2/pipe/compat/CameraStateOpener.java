@@ -4,20 +4,20 @@
 package androidx.camera.camera2.pipe.compat;
 
 import androidx.camera.camera2.pipe.core.Threads;
-import androidx.camera.camera2.pipe.core.w_2;
+import androidx.camera.camera2.pipe.core.Clock;
 import androidx.camera.camera2.pipe.CameraPipe;
-import androidx.camera.camera2.pipe.internal.c_2;
+import androidx.camera.camera2.pipe.internal.CameraPipeConfig;
 
 public class CameraStateOpener {
     public final CameraOpenRetryHandler retryHandler;
     public final CameraInterop interop;
-    public final c_2 config;
+    public final CameraPipeConfig config;
     public final CameraOpener opener;
-    public final w_2 clock;
+    public final Clock clock;
     public final CameraPipe.InteropConfig activeProvider;
     public final Threads threads;
 
-    public CameraStateOpener(CameraOpenRetryHandler retryHandler, CameraInterop interop, c_2 config, CameraOpener opener, w_2 clock,
+    public CameraStateOpener(CameraOpenRetryHandler retryHandler, CameraInterop interop, CameraPipeConfig config, CameraOpener opener, Clock clock,
             CameraPipe.InteropConfig activeProvider, Threads threads) {
         this.retryHandler = retryHandler;
         this.interop = interop;

@@ -6,15 +6,15 @@ package androidx.camera.camera2.pipe.compat;
 
 import androidx.camera.camera2.pipe.core.Threads;
 
-public class PruningCamera2DeviceManager implements s0_2 {
-    public final androidx.camera.camera2.pipe.core.m_2 dispatchers;
-    public final k1_2 opener;
-    public final r0_2 closer;
-    public final v0_2 config;
+public class PruningCamera2DeviceManager implements Camera2DeviceManager {
+    public final androidx.camera.camera2.pipe.core.DispatcherFactory dispatchers;
+    public final RetryingCameraStateOpener opener;
+    public final Camera2DeviceCloser closer;
+    public final Camera2PipeConfig config;
     public final Threads threads;
 
-    public PruningCamera2DeviceManager(androidx.camera.camera2.pipe.core.m_2 dispatchers,
-            k1_2 opener, r0_2 closer, v0_2 config, Threads threads) {
+    public PruningCamera2DeviceManager(androidx.camera.camera2.pipe.core.DispatcherFactory dispatchers,
+            RetryingCameraStateOpener opener, Camera2DeviceCloser closer, Camera2PipeConfig config, Threads threads) {
         this.dispatchers = dispatchers;
         this.opener = opener;
         this.closer = closer;

@@ -5,22 +5,22 @@
 package androidx.camera.camera2.pipe.compat;
 
 import androidx.camera.camera2.pipe.core.Threads;
-import androidx.camera.camera2.pipe.core.w_2;
+import androidx.camera.camera2.pipe.core.Clock;
 import androidx.camera.camera2.pipe.CameraPipe;
-import androidx.camera.camera2.pipe.internal.c_2;
+import androidx.camera.camera2.pipe.internal.CameraPipeConfig;
 
-public class RetryingCameraStateOpenerImpl implements k1_2 {
+public class RetryingCameraStateOpenerImpl implements RetryingCameraStateOpener {
     public final CameraStateOpener opener;
-    public final c_2 config;
+    public final CameraPipeConfig config;
     public final Camera2CameraAvailabilityMonitor availabilityMonitor;
-    public final w_2 clock;
-    public final U0_2 features;
+    public final Clock clock;
+    public final CameraFeatures features;
     public final AudioRestrictionController audioRestriction;
     public final CameraPipe.InteropConfig activeProvider;
     public final Threads threads;
 
-    public RetryingCameraStateOpenerImpl(CameraStateOpener opener, c_2 config,
-            Camera2CameraAvailabilityMonitor availabilityMonitor, w_2 clock, U0_2 features,
+    public RetryingCameraStateOpenerImpl(CameraStateOpener opener, CameraPipeConfig config,
+            Camera2CameraAvailabilityMonitor availabilityMonitor, Clock clock, CameraFeatures features,
             AudioRestrictionController audioRestriction, CameraPipe.InteropConfig activeProvider, Threads threads) {
         this.opener = opener;
         this.config = config;

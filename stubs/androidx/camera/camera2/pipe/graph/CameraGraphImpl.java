@@ -21,7 +21,7 @@ public class CameraGraphImpl implements CameraGraph {
     public final GraphState graphState;
     public final CameraController controller;
     public final GraphListener graphListener;
-    public final androidx.camera.camera2.pipe.internal.g_2 surfaceManager;
+    public final androidx.camera.camera2.pipe.internal.CameraSurfaceManager surfaceManager;
     public final AudioRestrictionController audioRestriction;
     public final CameraGraphId graphId;
     public final CaptureSession captureSession;
@@ -33,7 +33,7 @@ public class CameraGraphImpl implements CameraGraph {
     public CameraGraphImpl(CameraGraph.Config config, androidx.camera.camera2.pipe.CameraMetadata metadata,
             GraphRequestProcessor requestProcessor, GraphProcessor graphProcessor, CaptureSequenceProcessor captureSequenceProcessor, GraphState graphState,
             CameraController controller, GraphListener graphListener,
-            androidx.camera.camera2.pipe.internal.g_2 surfaceManager, AudioRestrictionController audioRestriction,
+            androidx.camera.camera2.pipe.internal.CameraSurfaceManager surfaceManager, AudioRestrictionController audioRestriction,
             CameraGraphId graphId, CaptureSession captureSession, androidx.camera.camera2.pipe.internal.GraphSession graphSession,
             GraphSessionLock sessionLock, ChildCoroutineScope scope, Controller3A controller3A) {
         this.config = config;

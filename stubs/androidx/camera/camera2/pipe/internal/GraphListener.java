@@ -8,11 +8,11 @@ import androidx.camera.camera2.pipe.graph.CaptureSequenceProcessor;
 
 public class GraphListener {
     public final CaptureSequenceProcessor captureSequenceProcessor;
-    public final g_2 surfaceManager;
+    public final CameraSurfaceManager surfaceManager;
     public final androidx.camera.camera2.pipe.CameraMetadata metadata;
     public final TimeSource timeSource;
 
-    public GraphListener(CaptureSequenceProcessor captureSequenceProcessor, g_2 surfaceManager,
+    public GraphListener(CaptureSequenceProcessor captureSequenceProcessor, CameraSurfaceManager surfaceManager,
             androidx.camera.camera2.pipe.CameraMetadata metadata, TimeSource timeSource) {
         this.captureSequenceProcessor = captureSequenceProcessor;
         this.surfaceManager = surfaceManager;

@@ -1,15 +1,15 @@
 // Stand-in for the camera device library's controller threads
-// (`androidx.camera.camera2.pipe.compat.m_2`): the served camera-camera2-pipe has other types and
-// none of these names. Plain: it keeps what it is given, for app.camera's wiring.
+// (`androidx.camera.camera2.pipe.compat.ControllerThreads`): the served camera-camera2-pipe has
+// other types and none of these names. Plain: it keeps what it is given, for app.camera's wiring.
 package androidx.camera.camera2.pipe.compat;
 
 import androidx.camera.camera2.pipe.core.Threads;
 
-public class m_2 {
+public class ControllerThreads {
     public final Object scope;
     public final Threads threads;
 
-    public m_2(Object scope, Threads threads) {
+    public ControllerThreads(Object scope, Threads threads) {
         this.scope = scope;
         this.threads = threads;
     }

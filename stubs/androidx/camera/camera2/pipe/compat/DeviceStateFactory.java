@@ -1,16 +1,16 @@
 // Stand-in for the camera device library's device state factory
-// (`androidx.camera.camera2.pipe.compat.n_2`): the served camera-camera2-pipe has other types and
-// none of these names. Plain: it keeps what it is given, for app.camera's wiring.
+// (`androidx.camera.camera2.pipe.compat.DeviceStateFactory`): the served camera-camera2-pipe has
+// other types and none of these names. Plain: it keeps what it is given, for app.camera's wiring.
 package androidx.camera.camera2.pipe.compat;
 
 import androidx.camera.camera2.pipe.core.Threads;
 
-public class n_2 {
+public class DeviceStateFactory {
     public final Threads threads;
     public final Object scope;
     public final Object settings;
 
-    public n_2(Threads threads, Object scope, Object settings) {
+    public DeviceStateFactory(Threads threads, Object scope, Object settings) {
         this.threads = threads;
         this.scope = scope;
         this.settings = settings;

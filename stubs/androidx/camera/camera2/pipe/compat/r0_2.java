@@ -1,7 +1,0 @@
-// Stand-in for the camera device library's camera device closer
-// (`androidx.camera.camera2.pipe.compat.r0_2`): the served camera-camera2-pipe has other types and
-// none of these names. Plain: a type the wiring casts to.
-package androidx.camera.camera2.pipe.compat;
-
-public interface r0_2 {
-}

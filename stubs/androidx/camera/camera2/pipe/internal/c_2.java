@@ -1,7 +1,0 @@
-// Stand-in for the camera device library's camera pipe configuration
-// (`androidx.camera.camera2.pipe.internal.c_2`): the served camera-camera2-pipe has other types and
-// none of these names. Plain: a type the wiring casts to.
-package androidx.camera.camera2.pipe.internal;
-
-public interface c_2 {
-}
