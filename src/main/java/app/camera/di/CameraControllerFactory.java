@@ -14,12 +14,12 @@ import dagger.internal.Provider;
  * shared factory throws NullPointerException rather than being returned.
  */
 public abstract class CameraControllerFactory implements Provider {
-    public static CameraController createCameraController(androidx.camera.camera2.pipe.CameraGraphId retryHandler,
+    public static CameraController createCameraController(androidx.camera.camera2.pipe.CameraGraphId graphId,
             CameraGraph.Config config, androidx.camera.camera2.pipe.CameraPipeline cameraPipeline,
             CameraDeviceSource cameraDeviceSource, androidx.camera.camera2.pipe.graph.GraphProcessorImpl sessionManager,
             androidx.camera.camera2.pipe.CaptureSequenceStateProvider stateProvider, GraphSync graphUpdater) {
         return Preconditions.checkNotNullFromProvides(
-                CameraModuleFactories.factory.createController(retryHandler, config, cameraPipeline,
+                CameraModuleFactories.factory.createController(graphId, config, cameraPipeline,
                         cameraDeviceSource, sessionManager, stateProvider, graphUpdater));
     }
 }

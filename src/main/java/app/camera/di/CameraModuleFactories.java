@@ -8,13 +8,13 @@ import camerapipe.GraphSync;
 import androidx.camera.camera2.pipe.CameraGraph;
 
 /**
- * The shared factory behind CameraConfigFactory, CameraControllerFactory and CameraPipelineFactory.
+ * The shared factory behind CameraMetadataFactory, CameraControllerFactory and CameraPipelineFactory.
  */
 public class CameraModuleFactories {
     public static CameraModuleFactories factory = new CameraModuleFactories();
 
     /** The metadata of the graph's camera on the given pipeline. */
-    public androidx.camera.camera2.pipe.CameraMetadata createConfig(CameraGraph.Config config, androidx.camera.camera2.pipe.CameraPipeline cameraPipeline) {
+    public androidx.camera.camera2.pipe.CameraMetadata createMetadata(CameraGraph.Config config, androidx.camera.camera2.pipe.CameraPipeline cameraPipeline) {
         return new androidx.camera.camera2.pipe.CameraMetadata(cameraPipeline, config);
     }
 

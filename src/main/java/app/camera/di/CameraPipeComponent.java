@@ -114,7 +114,7 @@ public abstract class CameraPipeComponent {
         public Provider deviceCacheProvider;
         public Provider ioDispatcherFactoryProvider;
         public Provider clockProvider;
-        public Provider cameraInteropDelegate;
+        public Provider metadataCacheProvider;
         public Provider cameraDispatcherProvider;
         public Provider cameraStateOpenerProvider;
         public Provider cameraFeaturesProvider;
@@ -222,7 +222,7 @@ public abstract class CameraPipeComponent {
          * DoubleCheck-scoped, so one opener exists per component.
          */
         public CameraStateOpener createCameraStateOpener() {
-            return new CameraStateOpener(this.createRetryHandler(), (CameraInterop) this.cameraInteropDelegate.get(), (androidx.camera.camera2.pipe.internal.CameraPipeConfig) this.cameraConfigProvider.get(), (CameraOpener) this.cameraStateOpenerProvider.get(), (androidx.camera.camera2.pipe.core.Clock) this.clockProvider.get(), this.createInteropConfig(), (Threads) this.threadsProvider.get());
+            return new CameraStateOpener(this.createRetryHandler(), (CameraInterop) this.metadataCacheProvider.get(), (androidx.camera.camera2.pipe.internal.CameraPipeConfig) this.cameraConfigProvider.get(), (CameraOpener) this.cameraStateOpenerProvider.get(), (androidx.camera.camera2.pipe.core.Clock) this.clockProvider.get(), this.createInteropConfig(), (Threads) this.threadsProvider.get());
         }
 
         /**
@@ -254,7 +254,7 @@ public abstract class CameraPipeComponent {
             this.deviceCacheProvider = DoubleCheck.provider(new SwitchingProvider(this.component, 6));
             this.ioDispatcherFactoryProvider = DoubleCheck.provider(new SwitchingProvider(this.component, 12));
             this.clockProvider = DoubleCheck.provider(new SwitchingProvider(this.component, 13));
-            this.cameraInteropDelegate = DoubleCheck.provider(new SwitchingProvider(this.component, 11));
+            this.metadataCacheProvider = DoubleCheck.provider(new SwitchingProvider(this.component, 11));
             this.cameraDispatcherProvider = DoubleCheck.provider(new SwitchingProvider(this.component, 17));
             this.cameraStateOpenerProvider = DoubleCheck.provider(new SwitchingProvider(this.component, 16));
             // Same unlocked caching as the camera manager: concurrent first calls may see
@@ -307,7 +307,7 @@ public abstract class CameraPipeComponent {
                         // Each backend gets its own controller subcomponent builder bound to this
                         // component. Every controller built from it gets fresh controller-scoped
                         // objects.
-                        return new Camera2Backend((Threads) this.component.threadsProvider.get(), (Camera2DeviceCache) this.component.deviceCacheProvider.get(), (Camera2MetadataCache) this.component.cameraInteropDelegate.get(), (Camera2DeviceManager) this.component.cameraBackendWrapperFactoryProvider.get(), new CameraControllerSubcomponentBuilder(this.component), this.component.getContext());
+                        return new Camera2Backend((Threads) this.component.threadsProvider.get(), (Camera2DeviceCache) this.component.deviceCacheProvider.get(), (Camera2MetadataCache) this.component.metadataCacheProvider.get(), (Camera2DeviceManager) this.component.cameraBackendWrapperFactoryProvider.get(), new CameraControllerSubcomponentBuilder(this.component), this.component.getContext());
                     case 5:
                         return ThreadsProvider.provideThreads(this.component.contextModule, (CameraPipeLifetime) this.component.pipeLifetimeProvider.get(), (RootCoroutineScope) this.component.coroutineScopeProvider.get());
                     case 6:
@@ -343,7 +343,7 @@ public abstract class CameraPipeComponent {
                         // though their factory methods are unscoped.
                         return new RetryingCameraStateOpenerImpl(this.component.createCameraStateOpener(), (androidx.camera.camera2.pipe.internal.CameraPipeConfig) this.component.cameraConfigProvider.get(), this.component.createAvailabilityMonitor(), (androidx.camera.camera2.pipe.core.Clock) this.component.clockProvider.get(), (CameraFeatures) this.component.cameraFeaturesProvider.get(), (androidx.camera.camera2.pipe.compat.AudioRestrictionController) this.component.audioRestrictionControllerProvider.get(), this.component.createInteropConfig(), (Threads) this.component.threadsProvider.get());
                     case 16:
-                        return new CameraOpener((CameraInterop) this.component.cameraInteropDelegate.get(), (CameraDispatcher) this.component.cameraDispatcherProvider.get());
+                        return new CameraOpener((CameraInterop) this.component.metadataCacheProvider.get(), (CameraDispatcher) this.component.cameraDispatcherProvider.get());
                     case 17:
                         // DispatcherContextProvider and CameraDispatcherProvider run only on the first
                         // get(), since this binding is DoubleCheck-scoped.
@@ -464,7 +464,7 @@ public abstract class CameraPipeComponent {
                     case 7:
                         return new androidx.camera.camera2.pipe.compat.ControllerInteropConfig((Threads) this.component.threadsProvider.get(), ControllerSettingsProvider.provideControllerSettings(this.subcomponent.cameraModule), ControllerScopeProvider.provideControllerScope(this.subcomponent.cameraModule));
                     case 8:
-                        return new androidx.camera.camera2.pipe.compat.ControllerRetry((Threads) this.component.threadsProvider.get(), ControllerSettingsProvider.provideControllerSettings(this.subcomponent.cameraModule), ControllerScopeProvider.provideControllerScope(this.subcomponent.cameraModule), (CameraInterop) this.component.cameraInteropDelegate.get(), (CameraDispatcher) this.component.cameraDispatcherProvider.get());
+                        return new androidx.camera.camera2.pipe.compat.ControllerRetry((Threads) this.component.threadsProvider.get(), ControllerSettingsProvider.provideControllerSettings(this.subcomponent.cameraModule), ControllerScopeProvider.provideControllerScope(this.subcomponent.cameraModule), (CameraInterop) this.component.metadataCacheProvider.get(), (CameraDispatcher) this.component.cameraDispatcherProvider.get());
                     default:
                         // An id outside 0–8 signals a wiring mistake in initialize.
                         throw new AssertionError(this.id);
@@ -479,7 +479,7 @@ public abstract class CameraPipeComponent {
      */
     public static final class CameraGraphSubcomponentImpl implements CameraGraphSubcomponent {
         public Provider cameraPipelineProvider;
-        public Provider cameraConfigProvider;
+        public Provider cameraMetadataProvider;
         public Provider sessionProcessorProvider;
         public Provider graphProcessorProvider;
         public Provider captureSequenceProcessorProvider;
@@ -516,7 +516,7 @@ public abstract class CameraPipeComponent {
         @SuppressWarnings("unchecked")
         public final void initialize(CameraGraphModule graphModule) {
             this.cameraPipelineProvider = DoubleCheck.provider(new SwitchingProvider(this.component, this.self, 2));
-            this.cameraConfigProvider = DoubleCheck.provider(new SwitchingProvider(this.component, this.self, 1));
+            this.cameraMetadataProvider = DoubleCheck.provider(new SwitchingProvider(this.component, this.self, 1));
             this.sessionProcessorProvider = DoubleCheck.provider(new SwitchingProvider(this.component, this.self, 4));
             // Delegates break the dependency cycle between these bindings.
             this.graphProcessorProvider = new DelegateFactory();
@@ -564,11 +564,11 @@ public abstract class CameraPipeComponent {
                         // to GraphProcessor. DoubleCheck returns the same object both times, and id
                         // 8 casts it to GraphProcessorImpl, so that one object serves all three
                         // roles.
-                        return new CameraGraphImpl(GraphConfigProvider.provideGraphConfig(this.subcomponent.graphModule), (androidx.camera.camera2.pipe.CameraMetadata) this.subcomponent.cameraConfigProvider.get(), (androidx.camera.camera2.pipe.graph.GraphRequestProcessor) this.subcomponent.graphProcessorProvider.get(), (androidx.camera.camera2.pipe.graph.GraphProcessor) this.subcomponent.graphProcessorProvider.get(), (CaptureSequenceProcessor) this.subcomponent.captureSequenceProcessorProvider.get(), (androidx.camera.camera2.pipe.graph.GraphState) this.subcomponent.graphStateProvider.get(), (CameraController) this.subcomponent.cameraControllerProvider.get(), (androidx.camera.camera2.pipe.internal.GraphListener) this.subcomponent.graphListenerProvider.get(), (androidx.camera.camera2.pipe.internal.CameraSurfaceManager) this.subcomponent.cameraSurfaceManagerProvider.get(), (androidx.camera.camera2.pipe.compat.AudioRestrictionController) this.component.audioRestrictionControllerProvider.get(), GraphIdProvider.provideGraphId(this.subcomponent.graphModule), (androidx.camera.camera2.pipe.internal.CaptureSession) this.subcomponent.captureSessionProvider.get(), (androidx.camera.camera2.pipe.internal.GraphSession) this.subcomponent.graphSessionProvider.get(), (GraphSessionLock) this.subcomponent.sessionLockProvider.get(), (kotlinx.coroutines.ChildCoroutineScope) this.subcomponent.graphScopeProvider.get(), (Controller3A) this.subcomponent.controller3AProvider.get());
+                        return new CameraGraphImpl(GraphConfigProvider.provideGraphConfig(this.subcomponent.graphModule), (androidx.camera.camera2.pipe.CameraMetadata) this.subcomponent.cameraMetadataProvider.get(), (androidx.camera.camera2.pipe.graph.GraphRequestProcessor) this.subcomponent.graphProcessorProvider.get(), (androidx.camera.camera2.pipe.graph.GraphProcessor) this.subcomponent.graphProcessorProvider.get(), (CaptureSequenceProcessor) this.subcomponent.captureSequenceProcessorProvider.get(), (androidx.camera.camera2.pipe.graph.GraphState) this.subcomponent.graphStateProvider.get(), (CameraController) this.subcomponent.cameraControllerProvider.get(), (androidx.camera.camera2.pipe.internal.GraphListener) this.subcomponent.graphListenerProvider.get(), (androidx.camera.camera2.pipe.internal.CameraSurfaceManager) this.subcomponent.cameraSurfaceManagerProvider.get(), (androidx.camera.camera2.pipe.compat.AudioRestrictionController) this.component.audioRestrictionControllerProvider.get(), GraphIdProvider.provideGraphId(this.subcomponent.graphModule), (androidx.camera.camera2.pipe.internal.CaptureSession) this.subcomponent.captureSessionProvider.get(), (androidx.camera.camera2.pipe.internal.GraphSession) this.subcomponent.graphSessionProvider.get(), (GraphSessionLock) this.subcomponent.sessionLockProvider.get(), (kotlinx.coroutines.ChildCoroutineScope) this.subcomponent.graphScopeProvider.get(), (Controller3A) this.subcomponent.controller3AProvider.get());
                     case 1:
-                        return CameraConfigFactory.createCameraConfig(GraphConfigProvider.provideGraphConfig(this.subcomponent.graphModule), (androidx.camera.camera2.pipe.CameraPipeline) this.subcomponent.cameraPipelineProvider.get());
+                        return CameraMetadataFactory.createCameraMetadata(GraphConfigProvider.provideGraphConfig(this.subcomponent.graphModule), (androidx.camera.camera2.pipe.CameraPipeline) this.subcomponent.cameraPipelineProvider.get());
                     case 2:
-                        // Built once per graph and shared by the camera config (1) and the
+                        // Built once per graph and shared by the camera metadata (1) and the
                         // controller (8).
                         return CameraPipelineFactory.createCameraPipeline((CameraMetadataSource) this.component.cameraMetadataSource.get(), GraphConfigProvider.provideGraphConfig(this.subcomponent.graphModule), (CameraDeviceSource) this.component.cameraDeviceSource.get());
                     case 3:
@@ -580,12 +580,12 @@ public abstract class CameraPipeComponent {
                     case 5:
                         return GraphListenersProvider.provideGraphListeners(GraphConfigProvider.provideGraphConfig(this.subcomponent.graphModule), (androidx.camera.camera2.pipe.graph.SessionProcessor) this.subcomponent.sessionProcessorProvider.get(), (androidx.camera.camera2.pipe.internal.GraphListener) this.subcomponent.graphListenerProvider.get());
                     case 6:
-                        return GraphListenerProvider.provideGraphListener((CaptureSequenceProcessor) this.subcomponent.captureSequenceProcessorProvider.get(), (androidx.camera.camera2.pipe.internal.CameraSurfaceManager) this.subcomponent.cameraSurfaceManagerProvider.get(), (androidx.camera.camera2.pipe.CameraMetadata) this.subcomponent.cameraConfigProvider.get(), (androidx.camera.camera2.pipe.core.TimeSource) this.subcomponent.timeSourceProvider.get());
+                        return GraphListenerProvider.provideGraphListener((CaptureSequenceProcessor) this.subcomponent.captureSequenceProcessorProvider.get(), (androidx.camera.camera2.pipe.internal.CameraSurfaceManager) this.subcomponent.cameraSurfaceManagerProvider.get(), (androidx.camera.camera2.pipe.CameraMetadata) this.subcomponent.cameraMetadataProvider.get(), (androidx.camera.camera2.pipe.core.TimeSource) this.subcomponent.timeSourceProvider.get());
                     case 7:
                         // Receives the controller DelegateFactory as a Provider, not an instance;
                         // this breaks the cycle. Calling get() on it during construction would
                         // recurse into id 8 before it finishes.
-                        return new CaptureSequenceProcessor((androidx.camera.camera2.pipe.CameraMetadata) this.subcomponent.cameraConfigProvider.get(), GraphConfigProvider.provideGraphConfig(this.subcomponent.graphModule), this.component.createRequestProcessor(), this.subcomponent.cameraControllerProvider);
+                        return new CaptureSequenceProcessor((androidx.camera.camera2.pipe.CameraMetadata) this.subcomponent.cameraMetadataProvider.get(), GraphConfigProvider.provideGraphConfig(this.subcomponent.graphModule), this.component.createRequestProcessor(), this.subcomponent.cameraControllerProvider);
                     case 8:
                         return CameraControllerFactory.createCameraController(GraphIdProvider.provideGraphId(this.subcomponent.graphModule), GraphConfigProvider.provideGraphConfig(this.subcomponent.graphModule), (androidx.camera.camera2.pipe.CameraPipeline) this.subcomponent.cameraPipelineProvider.get(), (CameraDeviceSource) this.component.cameraDeviceSource.get(), (androidx.camera.camera2.pipe.graph.GraphProcessorImpl) this.subcomponent.graphProcessorProvider.get(), (androidx.camera.camera2.pipe.CaptureSequenceStateProvider) this.subcomponent.captureSequenceProcessorProvider.get(), (GraphSync) this.subcomponent.graphStateProvider.get());
                     case 9:
@@ -609,7 +609,7 @@ public abstract class CameraPipeComponent {
                     case 15:
                         return new androidx.camera.camera2.pipe.internal.GraphSession((GraphSessionLock) this.subcomponent.sessionLockProvider.get(), (androidx.camera.camera2.pipe.graph.GraphRequestProcessor) this.subcomponent.graphProcessorProvider.get(), (kotlinx.coroutines.ChildCoroutineScope) this.subcomponent.graphScopeProvider.get());
                     case 16:
-                        return new Controller3A((androidx.camera.camera2.pipe.graph.GraphRequestProcessor) this.subcomponent.graphProcessorProvider.get(), (androidx.camera.camera2.pipe.CameraMetadata) this.subcomponent.cameraConfigProvider.get(), (androidx.camera.camera2.pipe.graph.RequestQueue) this.subcomponent.requestQueueProvider.get(), (androidx.camera.camera2.pipe.graph.SessionProcessor) this.subcomponent.sessionProcessorProvider.get());
+                        return new Controller3A((androidx.camera.camera2.pipe.graph.GraphRequestProcessor) this.subcomponent.graphProcessorProvider.get(), (androidx.camera.camera2.pipe.CameraMetadata) this.subcomponent.cameraMetadataProvider.get(), (androidx.camera.camera2.pipe.graph.RequestQueue) this.subcomponent.requestQueueProvider.get(), (androidx.camera.camera2.pipe.graph.SessionProcessor) this.subcomponent.sessionProcessorProvider.get());
                     case 17:
                         return new androidx.camera.camera2.pipe.graph.RequestQueue();
                     default:

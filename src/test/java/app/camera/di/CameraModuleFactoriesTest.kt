@@ -26,12 +26,12 @@ class CameraModuleFactoriesTest {
     val pipeline = CameraPipelineFactory.createCameraPipeline(metadata, config, devices)
     assertEquals(listOf(metadata, config, devices),
       listOf(pipeline.metadataSource, pipeline.config, pipeline.deviceSource))
-    val cameraConfig = CameraConfigFactory.createCameraConfig(config, pipeline)
-    assertSame(pipeline, cameraConfig.source)
-    assertSame(config, cameraConfig.camera)
+    val cameraMetadata = CameraMetadataFactory.createCameraMetadata(config, pipeline)
+    assertSame(pipeline, cameraMetadata.source)
+    assertSame(config, cameraMetadata.camera)
     val id = CameraGraphId("g")
     val processor = GraphProcessorImpl(null, id, config, null, emptyList<Any>(), null)
-    val sequence = CaptureSequenceProcessor(cameraConfig, config, null, null)
+    val sequence = CaptureSequenceProcessor(cameraMetadata, config, null, null)
     val state = GraphState(sequence, null, CameraStatusMonitor())
     val c = CameraControllerFactory.createCameraController(id, config, pipeline, devices, processor, sequence, state)
     assertEquals(listOf(id, config, pipeline, devices, processor, sequence, state),
@@ -42,14 +42,14 @@ class CameraModuleFactoriesTest {
   fun aNullFromTheSharedFactoryFailsInsteadOfReachingCallers() {
     val shared = CameraModuleFactories.factory
     CameraModuleFactories.factory = object : CameraModuleFactories() {
-      override fun createConfig(config: CameraGraph.Config?, cameraPipeline: CameraPipeline?): CameraMetadata? = null
+      override fun createMetadata(config: CameraGraph.Config?, cameraPipeline: CameraPipeline?): CameraMetadata? = null
       override fun createPipeline(m: CameraMetadataSource?, config: CameraGraph.Config?, d: CameraDeviceSource?): CameraPipeline? = null
       override fun createController(id: CameraGraphId?, config: CameraGraph.Config?, p: CameraPipeline?, d: CameraDeviceSource?, s: GraphProcessorImpl?,
           v: androidx.camera.camera2.pipe.CaptureSequenceStateProvider?, g: camerapipe.GraphSync?): CameraController? = null
     }
     try {
       assertThrows(NullPointerException::class.java) { CameraPipelineFactory.createCameraPipeline(metadata, config, devices) }
-      assertThrows(NullPointerException::class.java) { CameraConfigFactory.createCameraConfig(config, null) }
+      assertThrows(NullPointerException::class.java) { CameraMetadataFactory.createCameraMetadata(config, null) }
       assertThrows(NullPointerException::class.java) {
         CameraControllerFactory.createCameraController(null, config, null, devices, null, null, null)
       }
