@@ -116,12 +116,12 @@ public abstract class CameraPipeComponent {
         public Provider clockProvider;
         public Provider metadataCacheProvider;
         public Provider cameraDispatcherProvider;
-        public Provider cameraStateOpenerProvider;
+        public Provider cameraOpenerProvider;
         public Provider cameraFeaturesProvider;
         public Provider audioRestrictionControllerProvider;
-        public Provider cameraDeviceManagerProvider;
-        public Provider cameraStateCloserProvider;
-        public Provider cameraBackendWrapperFactoryProvider;
+        public Provider retryingStateOpenerProvider;
+        public Provider deviceCloserProvider;
+        public Provider deviceManagerProvider;
         public Provider cameraBackendProvider;
         public Provider cameraMetadataSource;
         public Provider cameraFactoryProvider;
@@ -222,7 +222,7 @@ public abstract class CameraPipeComponent {
          * DoubleCheck-scoped, so one opener exists per component.
          */
         public CameraStateOpener createCameraStateOpener() {
-            return new CameraStateOpener(this.createRetryHandler(), (CameraInterop) this.metadataCacheProvider.get(), (androidx.camera.camera2.pipe.internal.CameraPipeConfig) this.cameraConfigProvider.get(), (CameraOpener) this.cameraStateOpenerProvider.get(), (androidx.camera.camera2.pipe.core.Clock) this.clockProvider.get(), this.createInteropConfig(), (Threads) this.threadsProvider.get());
+            return new CameraStateOpener(this.createRetryHandler(), (CameraInterop) this.metadataCacheProvider.get(), (androidx.camera.camera2.pipe.internal.CameraPipeConfig) this.cameraConfigProvider.get(), (CameraOpener) this.cameraOpenerProvider.get(), (androidx.camera.camera2.pipe.core.Clock) this.clockProvider.get(), this.createInteropConfig(), (Threads) this.threadsProvider.get());
         }
 
         /**
@@ -256,14 +256,14 @@ public abstract class CameraPipeComponent {
             this.clockProvider = DoubleCheck.provider(new SwitchingProvider(this.component, 13));
             this.metadataCacheProvider = DoubleCheck.provider(new SwitchingProvider(this.component, 11));
             this.cameraDispatcherProvider = DoubleCheck.provider(new SwitchingProvider(this.component, 17));
-            this.cameraStateOpenerProvider = DoubleCheck.provider(new SwitchingProvider(this.component, 16));
+            this.cameraOpenerProvider = DoubleCheck.provider(new SwitchingProvider(this.component, 16));
             // Same unlocked caching as the camera manager: concurrent first calls may see
             // different feature objects.
             this.cameraFeaturesProvider = SingleCheck.provider(new SwitchingProvider(this.component, 18));
             this.audioRestrictionControllerProvider = DoubleCheck.provider(new SwitchingProvider(this.component, 19));
-            this.cameraDeviceManagerProvider = DoubleCheck.provider(new SwitchingProvider(this.component, 15));
-            this.cameraStateCloserProvider = DoubleCheck.provider(new SwitchingProvider(this.component, 20));
-            this.cameraBackendWrapperFactoryProvider = DoubleCheck.provider(new SwitchingProvider(this.component, 14));
+            this.retryingStateOpenerProvider = DoubleCheck.provider(new SwitchingProvider(this.component, 15));
+            this.deviceCloserProvider = DoubleCheck.provider(new SwitchingProvider(this.component, 20));
+            this.deviceManagerProvider = DoubleCheck.provider(new SwitchingProvider(this.component, 14));
             // The backend binding is unscoped: a new instance is built on each get()
             this.cameraBackendProvider = new SwitchingProvider(this.component, 4);
             this.cameraMetadataSource = DoubleCheck.provider(new SwitchingProvider(this.component, 3));
@@ -307,7 +307,7 @@ public abstract class CameraPipeComponent {
                         // Each backend gets its own controller subcomponent builder bound to this
                         // component. Every controller built from it gets fresh controller-scoped
                         // objects.
-                        return new Camera2Backend((Threads) this.component.threadsProvider.get(), (Camera2DeviceCache) this.component.deviceCacheProvider.get(), (Camera2MetadataCache) this.component.metadataCacheProvider.get(), (Camera2DeviceManager) this.component.cameraBackendWrapperFactoryProvider.get(), new CameraControllerSubcomponentBuilder(this.component), this.component.getContext());
+                        return new Camera2Backend((Threads) this.component.threadsProvider.get(), (Camera2DeviceCache) this.component.deviceCacheProvider.get(), (Camera2MetadataCache) this.component.metadataCacheProvider.get(), (Camera2DeviceManager) this.component.deviceManagerProvider.get(), new CameraControllerSubcomponentBuilder(this.component), this.component.getContext());
                     case 5:
                         return ThreadsProvider.provideThreads(this.component.contextModule, (CameraPipeLifetime) this.component.pipeLifetimeProvider.get(), (RootCoroutineScope) this.component.coroutineScopeProvider.get());
                     case 6:
@@ -336,7 +336,7 @@ public abstract class CameraPipeComponent {
                     case 14:
                         // Id 14 needs 15 and 20, and 20 needs 15 and 16. None of them asks back
                         // for 14, so this chain has no cycle and needs no DelegateFactory.
-                        return new PruningCamera2DeviceManager((androidx.camera.camera2.pipe.core.DispatcherFactory) this.component.ioDispatcherFactoryProvider.get(), (RetryingCameraStateOpener) this.component.cameraDeviceManagerProvider.get(), (Camera2DeviceCloser) this.component.cameraStateCloserProvider.get(), (androidx.camera.camera2.pipe.compat.Camera2PipeConfig) this.component.cameraConfigProvider.get(), (Threads) this.component.threadsProvider.get());
+                        return new PruningCamera2DeviceManager((androidx.camera.camera2.pipe.core.DispatcherFactory) this.component.ioDispatcherFactoryProvider.get(), (RetryingCameraStateOpener) this.component.retryingStateOpenerProvider.get(), (Camera2DeviceCloser) this.component.deviceCloserProvider.get(), (androidx.camera.camera2.pipe.compat.Camera2PipeConfig) this.component.cameraConfigProvider.get(), (Threads) this.component.threadsProvider.get());
                     case 15:
                         // Built once through DoubleCheck. The opener, availability monitor and
                         // interop config made here are therefore single per component, even
@@ -353,7 +353,7 @@ public abstract class CameraPipeComponent {
                     case 19:
                         return new AudioRestrictionControllerImpl((Threads) this.component.threadsProvider.get(), (CameraPipeLifetime) this.component.pipeLifetimeProvider.get(), (RootCoroutineScope) this.component.coroutineScopeProvider.get());
                     case 20:
-                        return new Camera2DeviceCloserImpl((Threads) this.component.threadsProvider.get(), (CameraOpener) this.component.cameraStateOpenerProvider.get(), (RetryingCameraStateOpener) this.component.cameraDeviceManagerProvider.get());
+                        return new Camera2DeviceCloserImpl((Threads) this.component.threadsProvider.get(), (CameraOpener) this.component.cameraOpenerProvider.get(), (RetryingCameraStateOpener) this.component.retryingStateOpenerProvider.get());
                     case 21:
                         return CameraDeviceSourceProvider.provideCameraDeviceSource(this.component.getContext(), (Threads) this.component.threadsProvider.get(), (CameraMetadataSource) this.component.cameraMetadataSource.get());
                     case 22:
@@ -374,15 +374,15 @@ public abstract class CameraPipeComponent {
      * ids 4–8 are unscoped and build anew on each get().
      */
     public static final class CameraControllerSubcomponentImpl implements CameraControllerSubcomponent {
-        public Provider controllerStateProvider;
-        public Provider controllerScopeProvider;
+        public Provider controllerCoroutineScopeProvider;
+        public Provider controllerDeviceProvider;
         public Provider deviceStateFactoryProvider;
         public Provider controllerThreadsProvider;
         public Provider controllerDeviceLockProvider;
         public Provider controllerInteropConfigProvider;
         public Provider controllerRetryProvider;
-        public Provider controllerSettingsProvider;
-        public Provider controllerMetadataSource;
+        public Provider captureSessionFactoryProvider;
+        public Provider cameraControllerProvider;
 
         /**
          * Given to this subcomponent's switching providers so they reach its cameraModule and
@@ -401,13 +401,13 @@ public abstract class CameraPipeComponent {
         @Override
         public CameraController getControllerSource() {
             // Returns the Camera2CameraController from id 0, cached per subcomponent.
-            return (CameraController) this.controllerMetadataSource.get();
+            return (CameraController) this.cameraControllerProvider.get();
         }
 
         @SuppressWarnings("unchecked")
         public final void initialize(CameraControllerModule cameraModule) {
-            this.controllerStateProvider = DoubleCheck.provider(new SwitchingProvider(this.component, this.self, 1));
-            this.controllerScopeProvider = DoubleCheck.provider(new SwitchingProvider(this.component, this.self, 2));
+            this.controllerCoroutineScopeProvider = DoubleCheck.provider(new SwitchingProvider(this.component, this.self, 1));
+            this.controllerDeviceProvider = DoubleCheck.provider(new SwitchingProvider(this.component, this.self, 2));
             // Unscoped: these five are handed as Providers to CaptureSessionFactoryProvider.create
             // in id 3, and each get() on them builds a new object.
             this.deviceStateFactoryProvider = new SwitchingProvider(this.component, this.self, 4);
@@ -415,8 +415,8 @@ public abstract class CameraPipeComponent {
             this.controllerDeviceLockProvider = new SwitchingProvider(this.component, this.self, 6);
             this.controllerInteropConfigProvider = new SwitchingProvider(this.component, this.self, 7);
             this.controllerRetryProvider = new SwitchingProvider(this.component, this.self, 8);
-            this.controllerSettingsProvider = DoubleCheck.provider(new SwitchingProvider(this.component, this.self, 3));
-            this.controllerMetadataSource = DoubleCheck.provider(new SwitchingProvider(this.component, this.self, 0));
+            this.captureSessionFactoryProvider = DoubleCheck.provider(new SwitchingProvider(this.component, this.self, 3));
+            this.cameraControllerProvider = DoubleCheck.provider(new SwitchingProvider(this.component, this.self, 0));
         }
 
         /**
@@ -425,7 +425,7 @@ public abstract class CameraPipeComponent {
          * shared.
          */
         public ControllerDelegate createControllerDelegate() {
-            return new ControllerDelegate((Threads) this.component.threadsProvider.get(), ControllerSettingsProvider.provideControllerSettings(this.cameraModule), ControllerScopeProvider.provideControllerScope(this.cameraModule), (CameraOpener) this.component.cameraStateOpenerProvider.get(), (CameraDispatcher) this.component.cameraDispatcherProvider.get());
+            return new ControllerDelegate((Threads) this.component.threadsProvider.get(), ControllerSettingsProvider.provideControllerSettings(this.cameraModule), ControllerScopeProvider.provideControllerScope(this.cameraModule), (CameraOpener) this.component.cameraOpenerProvider.get(), (CameraDispatcher) this.component.cameraDispatcherProvider.get());
         }
 
         // Builds the binding selected by id.
@@ -446,7 +446,7 @@ public abstract class CameraPipeComponent {
                     case 0:
                         // ControllerSettingsProvider and ControllerScopeProvider are called again
                         // by each binding rather than cached in this subcomponent.
-                        return new Camera2CameraController((kotlinx.coroutines.ChildCoroutineScope) this.subcomponent.controllerStateProvider.get(), (Threads) this.component.threadsProvider.get(), (CameraDispatcher) this.component.cameraDispatcherProvider.get(), ControllerSettingsProvider.provideControllerSettings(this.subcomponent.cameraModule), ControllerLockProvider.provideControllerLock(this.subcomponent.cameraModule), ControllerConfigProvider.provideControllerConfig(this.subcomponent.cameraModule), (androidx.camera.camera2.pipe.internal.ControllerCameraDevice) this.subcomponent.controllerScopeProvider.get(), (CaptureSessionFactory) this.subcomponent.controllerSettingsProvider.get(), this.subcomponent.createControllerDelegate(), (Camera2DeviceManager) this.component.cameraBackendWrapperFactoryProvider.get(), (CameraStatusMonitor) this.component.cameraStatusMonitor.get(), (CameraOpener) this.component.cameraStateOpenerProvider.get(), (androidx.camera.camera2.pipe.core.Clock) this.component.clockProvider.get(), ControllerOptionsProvider.provideControllerOptions(this.subcomponent.cameraModule), ControllerCallbackProvider.provideControllerCallback(this.subcomponent.cameraModule), ControllerScopeProvider.provideControllerScope(this.subcomponent.cameraModule), (ControllerSupport) this.component.controllerSupportProvider.get());
+                        return new Camera2CameraController((kotlinx.coroutines.ChildCoroutineScope) this.subcomponent.controllerCoroutineScopeProvider.get(), (Threads) this.component.threadsProvider.get(), (CameraDispatcher) this.component.cameraDispatcherProvider.get(), ControllerSettingsProvider.provideControllerSettings(this.subcomponent.cameraModule), ControllerLockProvider.provideControllerLock(this.subcomponent.cameraModule), ControllerConfigProvider.provideControllerConfig(this.subcomponent.cameraModule), (androidx.camera.camera2.pipe.internal.ControllerCameraDevice) this.subcomponent.controllerDeviceProvider.get(), (CaptureSessionFactory) this.subcomponent.captureSessionFactoryProvider.get(), this.subcomponent.createControllerDelegate(), (Camera2DeviceManager) this.component.deviceManagerProvider.get(), (CameraStatusMonitor) this.component.cameraStatusMonitor.get(), (CameraOpener) this.component.cameraOpenerProvider.get(), (androidx.camera.camera2.pipe.core.Clock) this.component.clockProvider.get(), ControllerOptionsProvider.provideControllerOptions(this.subcomponent.cameraModule), ControllerCallbackProvider.provideControllerCallback(this.subcomponent.cameraModule), ControllerScopeProvider.provideControllerScope(this.subcomponent.cameraModule), (ControllerSupport) this.component.controllerSupportProvider.get());
                     case 1:
                         return ControllerCoroutineScopeProvider.provideControllerCoroutineScope((Threads) this.component.threadsProvider.get(), (RootCoroutineScope) this.component.coroutineScopeProvider.get());
                     case 2:
@@ -574,7 +574,7 @@ public abstract class CameraPipeComponent {
                     case 3:
                         // Needs the combined listeners (5), which pull in 6 and then 7. This is
                         // how the processor ends up in the controller cycle.
-                        return new androidx.camera.camera2.pipe.graph.GraphProcessorImpl((Threads) this.component.threadsProvider.get(), GraphIdProvider.provideGraphId(this.subcomponent.graphModule), GraphConfigProvider.provideGraphConfig(this.subcomponent.graphModule), (androidx.camera.camera2.pipe.graph.SessionProcessor) this.subcomponent.sessionProcessorProvider.get(), (List) this.subcomponent.combinedCaptureListenerProvider.get(), (CameraOpener) this.component.cameraStateOpenerProvider.get());
+                        return new androidx.camera.camera2.pipe.graph.GraphProcessorImpl((Threads) this.component.threadsProvider.get(), GraphIdProvider.provideGraphId(this.subcomponent.graphModule), GraphConfigProvider.provideGraphConfig(this.subcomponent.graphModule), (androidx.camera.camera2.pipe.graph.SessionProcessor) this.subcomponent.sessionProcessorProvider.get(), (List) this.subcomponent.combinedCaptureListenerProvider.get(), (CameraOpener) this.component.cameraOpenerProvider.get());
                     case 4:
                         return new androidx.camera.camera2.pipe.graph.SessionProcessor();
                     case 5:
