@@ -25,8 +25,8 @@ public class RequestModule {
 
     public SessionSetup configureSession(SessionConfigAdapter sessionConfigAdapter,
                                          boolean useCaseFlag, UseCaseInfo useCaseInfo,
-                                         UseCaseSessionState useCaseConfig, UseCaseCameraConfig cameraConfig) {
-      return new SessionSetup(sessionConfigAdapter, useCaseFlag, useCaseInfo, useCaseConfig,
+                                         UseCaseSessionState useCaseSessionState, UseCaseCameraConfig cameraConfig) {
+      return new SessionSetup(sessionConfigAdapter, useCaseFlag, useCaseInfo, useCaseSessionState,
           cameraConfig);
     }
   }
@@ -36,15 +36,15 @@ public class RequestModule {
     public final SessionConfigAdapter sessionConfigAdapter;
     public final boolean useCaseFlag;
     public final UseCaseInfo useCaseInfo;
-    public final UseCaseSessionState useCaseConfig;
+    public final UseCaseSessionState useCaseSessionState;
     public final UseCaseCameraConfig cameraConfig;
 
     public SessionSetup(SessionConfigAdapter sessionConfigAdapter, boolean useCaseFlag,
-                        UseCaseInfo useCaseInfo, UseCaseSessionState useCaseConfig, UseCaseCameraConfig cameraConfig) {
+                        UseCaseInfo useCaseInfo, UseCaseSessionState useCaseSessionState, UseCaseCameraConfig cameraConfig) {
       this.sessionConfigAdapter = sessionConfigAdapter;
       this.useCaseFlag = useCaseFlag;
       this.useCaseInfo = useCaseInfo;
-      this.useCaseConfig = useCaseConfig;
+      this.useCaseSessionState = useCaseSessionState;
       this.cameraConfig = cameraConfig;
     }
   }

@@ -16,17 +16,17 @@ public final class SessionConfigInvoker implements Function0 {
 
     public final boolean useCaseFlag;
 
-    public final UseCaseSessionState useCaseConfig;
+    public final UseCaseSessionState useCaseSessionState;
 
     public final androidx.camera.camera2.adapter.UseCaseCameraConfig cameraConfig;
 
     // The use case info is not kept; null is passed on in its place.
     public SessionConfigInvoker(SessionConfigAdapter sessionConfigAdapter, boolean useCaseFlag,
                                 UseCaseInfo useCaseInfo,
-                                UseCaseSessionState useCaseConfig, androidx.camera.camera2.adapter.UseCaseCameraConfig cameraConfig) {
+                                UseCaseSessionState useCaseSessionState, androidx.camera.camera2.adapter.UseCaseCameraConfig cameraConfig) {
         this.sessionConfigAdapter = sessionConfigAdapter;
         this.useCaseFlag = useCaseFlag;
-        this.useCaseConfig = useCaseConfig;
+        this.useCaseSessionState = useCaseSessionState;
         this.cameraConfig = cameraConfig;
     }
 
@@ -37,7 +37,7 @@ public final class SessionConfigInvoker implements Function0 {
     @Override
     public final Object invoke() {
         return RequestModule.Companion.configureSession(
-                sessionConfigAdapter, useCaseFlag, null, useCaseConfig,
+                sessionConfigAdapter, useCaseFlag, null, useCaseSessionState,
                 cameraConfig);
     }
 }

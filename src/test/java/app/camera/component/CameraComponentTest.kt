@@ -87,16 +87,16 @@ class CameraComponentTest {
   @Test
   fun sessionConfigInvokerConfiguresWithTheValuesItWasGiven() {
     val adapter = SessionConfigAdapter()
-    val useCaseConfig = UseCaseSessionState(ControlStates(), null, SessionModule("0"), null, null, null, null, context, context)
+    val useCaseSessionState = UseCaseSessionState(ControlStates(), null, SessionModule("0"), null, null, null, null, context, context)
     val cameraConfig = UseCaseCameraConfig()
-    val setup = SessionConfigInvoker(adapter, true, UseCaseInfo(), useCaseConfig, cameraConfig).invoke()
+    val setup = SessionConfigInvoker(adapter, true, UseCaseInfo(), useCaseSessionState, cameraConfig).invoke()
       as RequestModule.SessionSetup
     assertSame(adapter, setup.sessionConfigAdapter)
     assertTrue(setup.useCaseFlag)
     assertNull(setup.useCaseInfo)
-    assertSame(useCaseConfig, setup.useCaseConfig)
+    assertSame(useCaseSessionState, setup.useCaseSessionState)
     assertSame(cameraConfig, setup.cameraConfig)
-    assertFalse((SessionConfigInvoker(adapter, false, null, useCaseConfig, cameraConfig).invoke()
+    assertFalse((SessionConfigInvoker(adapter, false, null, useCaseSessionState, cameraConfig).invoke()
       as RequestModule.SessionSetup).useCaseFlag)
   }
 
