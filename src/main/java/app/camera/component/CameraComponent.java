@@ -114,17 +114,17 @@ public abstract class CameraComponent {
     }
 
     @Override
-    public androidx.camera.camera2.pipe.CameraPipe getCameraPipeline() {
-      return CameraPipelineFactory.create(config);
+    public androidx.camera.camera2.pipe.CameraPipe getCameraPipe() {
+      return CameraPipeFactory.create(config);
     }
 
     /**
-     * Calls CameraPipelineFactory.create again rather than reusing a result from
-     * getCameraPipeline. Callers that need one graph across calls must keep the result themselves.
+     * Calls CameraPipeFactory.create again rather than reusing a result from
+     * getCameraPipe. Callers that need one graph across calls must keep the result themselves.
      */
     @Override
     public GraphInfo getCameraGraph() {
-      return GraphInfoFactory.create(CameraPipelineFactory.create(config));
+      return GraphInfoFactory.create(CameraPipeFactory.create(config));
     }
 
     /**
@@ -423,7 +423,7 @@ public abstract class CameraComponent {
           // is memoized.
           case 1:
             return
-                new CameraInfoAdapter(CameraPipelineFactory.create(component.config),
+                new CameraInfoAdapter(CameraPipeFactory.create(component.config),
                     CameraInfoContextFactory.create(component.config), new RequestComponentBuilder(component,
                          sessionComponent),
                     (ZoomControl) sessionComponent.zoomControlProvider.get(),
@@ -453,7 +453,7 @@ public abstract class CameraComponent {
                     (androidx.camera.camera2.pipe.CameraMetadata) sessionComponent.cameraMetadata.get());
           case 4:
             return
-                SessionProviders.Companion.createCameraMetadata(CameraPipelineFactory.create(component.config),
+                SessionProviders.Companion.createCameraMetadata(CameraPipeFactory.create(component.config),
                     SessionModuleFactory.create(sessionComponent.module));
           case 5:
             return
@@ -861,7 +861,7 @@ public abstract class CameraComponent {
           case 10:
             return
                 new UseCaseSurfaceManager((UseCaseSessionConfig) sessionComponent.sessionConfigAdapter.get(),
-                    CameraPipelineFactory.create(component.config),
+                    CameraPipeFactory.create(component.config),
                     sessionComponent.getZoomWorkaround(),
                     (SessionConfigAdapter) requestComponent.sessionAdapterProvider.get());
           case 11:

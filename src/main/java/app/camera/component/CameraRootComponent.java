@@ -8,7 +8,7 @@ import androidx.camera.camera2.pipe.CameraPipe;
  * The camera component's root scope: its pipeline, its graph and its session scopes.
  */
 public interface CameraRootComponent {
-    CameraPipe getCameraPipeline();
+    CameraPipe getCameraPipe();
 
     GraphInfo getCameraGraph();
 

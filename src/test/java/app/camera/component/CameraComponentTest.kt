@@ -40,8 +40,8 @@ class CameraComponentTest {
   @Test
   fun componentGivesItsPipelineGraphAndSessionScopes() {
     val c = CameraComponent.builder().setCameraConfig(CameraComponentModule(context)).build()
-    assertSame(context, c.cameraPipeline.context)
-    assertNotSame(c.cameraPipeline, c.cameraPipeline)
+    assertSame(context, c.cameraPipe.context)
+    assertNotSame(c.cameraPipe, c.cameraPipe)
     assertSame(context, c.cameraGraph.cameraPipe.context)
 
     val session = session(c, "2")

@@ -5,8 +5,8 @@ import androidx.camera.camera2.pipe.CameraPipe;
 /**
  * The camera pipe, made anew on each call over the config's context.
  */
-public final class CameraPipelineFactory {
-  private CameraPipelineFactory() {}
+public final class CameraPipeFactory {
+  private CameraPipeFactory() {}
 
   public static CameraPipe create(CameraComponentModule config) {
     return new CameraPipe(config.context);
