@@ -8,10 +8,10 @@ import androidx.camera.camera2.compat.workaround.StreamConfigurationWorkaround;
 
 public class StreamConfigQuirk {
     public final StreamConfigurationMap streamConfigurationMap;
-    public final StreamConfigurationWorkaround streamWorkaround;
+    public final StreamConfigurationWorkaround streamConfigWorkaround;
 
-    public StreamConfigQuirk(StreamConfigurationMap streamConfigurationMap, StreamConfigurationWorkaround streamWorkaround) {
+    public StreamConfigQuirk(StreamConfigurationMap streamConfigurationMap, StreamConfigurationWorkaround streamConfigWorkaround) {
         this.streamConfigurationMap = streamConfigurationMap;
-        this.streamWorkaround = streamWorkaround;
+        this.streamConfigWorkaround = streamConfigWorkaround;
     }
 }

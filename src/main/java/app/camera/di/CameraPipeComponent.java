@@ -421,7 +421,7 @@ public abstract class CameraPipeComponent {
 
         /**
          * Not cached. Its only caller is id 0, which DoubleCheck runs once, so there is one
-         * delegate per controller. The state opener and dispatcher come from the root and are
+         * delegate per controller. The camera opener and dispatcher come from the root and are
          * shared.
          */
         public ControllerDelegate createControllerDelegate() {
