@@ -1,5 +1,5 @@
 // Stand-in for the camera device library's child coroutine scope bound to a thread set
-// (`kotlinx.coroutines.ChildCoroutineScope`): kotlinx-coroutines-core is not on the class path, and
+// (`kotlinx.coroutines.ChildCoroutineScope`): kotlinx-coroutines-core has no type of this kind, and
 // the served camera-camera2-pipe has other types and none of these names. Plain: it keeps what it
 // is given, for app.camera's wiring.
 package kotlinx.coroutines;

@@ -10,7 +10,7 @@ import androidx.camera.camera2.pipe.CameraPipe;
 public final class CameraCharacteristicsProvider {
     private CameraCharacteristicsProvider() {}
 
-    public static CameraPipe.MetadataConfig provideCharacteristics(Context pipeConfig) {
-        return new CameraPipe.MetadataConfig(pipeConfig);
+    public static CameraPipe.MetadataConfig provideCharacteristics(Context pipeContext) {
+        return new CameraPipe.MetadataConfig(pipeContext);
     }
 }

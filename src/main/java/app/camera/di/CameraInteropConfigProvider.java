@@ -10,7 +10,7 @@ import androidx.camera.camera2.pipe.CameraPipe;
 public final class CameraInteropConfigProvider {
     private CameraInteropConfigProvider() {}
 
-    public static CameraPipe.InteropConfig provideCameraInteropConfig(CameraPipeModule module, Context pipeConfig) {
-        return new CameraPipe.InteropConfig(pipeConfig);
+    public static CameraPipe.InteropConfig provideCameraInteropConfig(CameraPipeModule module, Context pipeContext) {
+        return new CameraPipe.InteropConfig(pipeContext);
     }
 }

@@ -15,7 +15,7 @@ import dagger.internal.Provider;
 public final class CameraMetadataSourceProvider {
     private CameraMetadataSourceProvider() {}
 
-    public static CameraMetadataSource provideCameraMetadataSource(Context pipeConfig, Provider<?> backendProvider, Context context, Threads threads,
+    public static CameraMetadataSource provideCameraMetadataSource(Context pipeContext, Provider<?> backendProvider, Context context, Threads threads,
             CameraPipeLifetime lifetime) {
         return new CameraMetadataSource(backendProvider, context, threads, lifetime);
     }

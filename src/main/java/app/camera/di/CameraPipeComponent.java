@@ -202,11 +202,11 @@ public abstract class CameraPipeComponent {
          * Not cached: each call derives a fresh value from pipeModule.
          */
         public androidx.camera.camera2.pipe.CameraPipe.InteropConfig createInteropConfig() {
-            return CameraInteropConfigProvider.provideCameraInteropConfig(this.pipeModule, PipeConfigProvider.providePipeConfig(this.pipeModule));
+            return CameraInteropConfigProvider.provideCameraInteropConfig(this.pipeModule, PipeContextProvider.providePipeContext(this.pipeModule));
         }
 
         public androidx.camera.camera2.pipe.CameraPipe.MetadataConfig getCameraCharacteristics() {
-            return CameraCharacteristicsProvider.provideCharacteristics(PipeConfigProvider.providePipeConfig(this.pipeModule));
+            return CameraCharacteristicsProvider.provideCharacteristics(PipeContextProvider.providePipeContext(this.pipeModule));
         }
 
         /**
@@ -214,7 +214,7 @@ public abstract class CameraPipeComponent {
          * Context comes through here.
          */
         public Context getContext() {
-            return ContextProvider.provideContext(PipeConfigProvider.providePipeConfig(this.pipeModule));
+            return ContextProvider.provideContext(PipeContextProvider.providePipeContext(this.pipeModule));
         }
 
         /**
@@ -230,14 +230,14 @@ public abstract class CameraPipeComponent {
          * RequestExecution.
          */
         public RequestExecution createExecutorFactory() {
-            return new RequestExecution((Threads) this.threadsProvider.get(), PipeConfigProvider.providePipeConfig(this.pipeModule));
+            return new RequestExecution((Threads) this.threadsProvider.get(), PipeContextProvider.providePipeContext(this.pipeModule));
         }
 
         /**
          * Called by graph binding 7, so each graph gets its own request processor and executor.
          */
         public RequestProcessor createRequestProcessor() {
-            return RequestProcessorProvider.provideRequestProcessor(this.createExecutorFactory(), PipeConfigProvider.providePipeConfig(this.pipeModule));
+            return RequestProcessorProvider.provideRequestProcessor(this.createExecutorFactory(), PipeContextProvider.providePipeContext(this.pipeModule));
         }
 
         @SuppressWarnings("unchecked")
@@ -302,7 +302,7 @@ public abstract class CameraPipeComponent {
                         // The backend Provider is passed itself, not a built backend. The factory
                         // therefore decides when and how often id 4, which is unscoped, creates a
                         // Camera2Backend.
-                        return CameraMetadataSourceProvider.provideCameraMetadataSource(PipeConfigProvider.providePipeConfig(this.component.pipeModule), this.component.cameraBackendProvider, this.component.getContext(), (Threads) this.component.threadsProvider.get(), (CameraPipeLifetime) this.component.pipeLifetimeProvider.get());
+                        return CameraMetadataSourceProvider.provideCameraMetadataSource(PipeContextProvider.providePipeContext(this.component.pipeModule), this.component.cameraBackendProvider, this.component.getContext(), (Threads) this.component.threadsProvider.get(), (CameraPipeLifetime) this.component.pipeLifetimeProvider.get());
                     case 4:
                         // Each backend gets its own controller subcomponent builder bound to this
                         // component. Every controller built from it gets fresh controller-scoped

@@ -8,7 +8,7 @@ import android.content.Context;
 public final class ContextProvider {
     private ContextProvider() {}
 
-    public static Context provideContext(Context pipeConfig) {
-        return pipeConfig;
+    public static Context provideContext(Context pipeContext) {
+        return pipeContext;
     }
 }

@@ -11,7 +11,7 @@ import android.content.Context;
 public final class RequestProcessorProvider {
     private RequestProcessorProvider() {}
 
-    public static RequestProcessor provideRequestProcessor(RequestExecution executor, Context pipeConfig) {
-        return new RequestProcessor(executor, pipeConfig);
+    public static RequestProcessor provideRequestProcessor(RequestExecution executor, Context pipeContext) {
+        return new RequestProcessor(executor, pipeContext);
     }
 }
